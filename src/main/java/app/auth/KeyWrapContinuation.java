@@ -1,0 +1,29 @@
+package app.auth;
+
+import app.account.AccountService;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation of {@link AccountService#unwrap}. */
+public final class KeyWrapContinuation extends ContinuationImpl {
+    /**
+     * Keeps the byte array alive across the suspension point.
+     */
+    public byte[] payload;
+    public Object result;
+    public int label;
+    public final AccountService owner;
+
+    public KeyWrapContinuation(AccountService owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so unwrap reuses this continuation and ignores the null.
+        label |= Integer.MIN_VALUE;
+        return owner.unwrap(null, this);
+    }
+}

@@ -1,0 +1,204 @@
+package app.auth;
+
+import android.util.Base64;
+
+import app.crypto.Argon2Hashing;
+import app.crypto.DecryptionException;
+import app.crypto.KeystoreKeyring;
+import app.keys.DerivedKey;
+import app.keys.DerivedKeyFactory;
+import app.security.DependencyContainer;
+import app.util.CipherUtil;
+import app.vault.ui2.VaultScreens;
+import vault.KeyringStore;
+import vault.VaultStore;
+
+import com.pelnemex.blueprint.data.model.KeySlot;
+import com.pelnemex.blueprint.data.model.Keyring;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UnlockVaultJob extends SuspendLambda implements Function2 {
+
+    public final DependencyContainer $passwordUnlock;
+
+    public final char[] $passphrase;
+
+    public UnlockVaultJob(DependencyContainer passwordUnlock, char[] passphrase, Continuation continuation) {
+        super(2, continuation);
+        this.$passwordUnlock = passwordUnlock;
+        this.$passphrase = passphrase;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UnlockVaultJob(this.$passwordUnlock, this.$passphrase, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UnlockVaultJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        DependencyContainer passwordUnlock = this.$passwordUnlock;
+        char[] passphrase = this.$passphrase;
+        VaultScreens.throwIfFailure($result);
+        try {
+            Keyring storedKeyring = ((KeyringStore) passwordUnlock.keyringStore).readKeyring();
+            if (storedKeyring == null) return UnlockNoMatch.INSTANCE;
+            long currentTimeMillis = System.currentTimeMillis();
+            long lockedUntil = storedKeyring.lockedUntilEpochMillis;
+            if (lockedUntil > currentTimeMillis) {
+                return new UnlockThrottled(lockedUntil);
+            }
+            byte[] deviceKey = DependencyContainer.deriveDeviceKey(passwordUnlock, storedKeyring.deviceBound);
+            Iterable slots = storedKeyring.slots;
+            ArrayList hardwareKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots, 10));
+            for (Object $this$forEach$iv : slots) {
+                KeySlot slot = (KeySlot) $this$forEach$iv;
+                // Any failure to unwrap a slot's keystore-protected key leaves that slot without a key
+                byte[] hardwareKey;
+                try {
+                    byte[] iv = Base64.decode(slot.hardwareNonce, Base64.NO_WRAP);
+                    byte[] blob = Base64.decode(slot.blob, Base64.NO_WRAP);
+                    try {
+                        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                        cipher.init(Cipher.DECRYPT_MODE, KeystoreKeyring.getKey(), new GCMParameterSpec(128, iv));
+                        hardwareKey = cipher.doFinal(blob);
+                    } catch (Throwable e) {
+                        throw new DecryptionException();
+                    }
+                } catch (Throwable e) {
+                    hardwareKey = null;
+                }
+
+                hardwareKeys.add(hardwareKey);
+            }
+
+            DerivedKey matched = null;
+            boolean hasHardwareKey = false;
+
+            for (byte[] hardwareKey : (ArrayList<byte[]>) hardwareKeys) {
+                if (hardwareKey == null) continue;
+                hasHardwareKey = true;
+
+                int index = 0;
+                for (Object item$iv : storedKeyring.slots) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    KeySlot slot = (KeySlot) item$iv;
+                    byte[] slotHardwareKey = (byte[]) hardwareKeys.get(index);
+                    CharBuffer chars = CharBuffer.wrap(passphrase);
+                    ByteBuffer encoded = Charsets.UTF_8.encode(chars);
+                    byte[] passwordBytes = new byte[encoded.remaining()];
+                    encoded.get(passwordBytes);
+                    if (encoded.hasArray()) {
+                        Arrays.fill(encoded.array(), (byte) 0);
+                    }
+                    byte[] salt = Base64.decode(slot.salt, Base64.NO_WRAP);
+                    byte[] windowKey = Argon2Hashing.deriveKey(passwordBytes, salt, storedKeyring.kdf);
+                    try {
+                        if (slotHardwareKey != null) {
+                            byte[] pretry;
+                            try {
+                                byte[] wrapped = Base64.decode(slot.nonce, Base64.NO_WRAP);
+                                pretry = CipherUtil.unwrapMasterKey(windowKey, wrapped, slotHardwareKey, deviceKey);
+                            } catch (Exception e) {
+                                // a wrong passphrase surfaces as an undeclared DecryptionException
+                                if (!(e instanceof DecryptionException)) {
+                                    throw e;
+                                }
+                                pretry = null;
+                            }
+                            if (pretry != null) {
+                                DerivedKey candidate = DerivedKeyFactory.fromBytes(pretry);
+                                Arrays.fill(pretry, (byte) 0);
+                                if (candidate != null && matched == null) {
+                                    matched = candidate;
+                                }
+                            }
+                        }
+                    } finally {
+                        if (windowKey != null) {
+                            Arrays.fill(windowKey, (byte) 0);
+                        }
+                    }
+                    index = nextIndex;
+                }
+
+                for (byte[] key : (ArrayList<byte[]>) hardwareKeys) {
+                    if (key == null) continue;
+                    Arrays.fill(key, (byte) 0);
+                }
+                break;
+            }
+
+            if (!hasHardwareKey) {
+                return UnlockUnavailable.INSTANCE;
+            }
+
+            KeyringStore store = (KeyringStore) passwordUnlock.keyringStore;
+            if (matched != null) {
+                if (storedKeyring.failedAttempts != 0 || storedKeyring.lockedUntilEpochMillis != 0L) {
+                    store.writeKeyring(Keyring.copyWith(storedKeyring, 0, 0L, null, 0, false, 0, 3903));
+                }
+                return new UnlockSuccess(matched, storedKeyring);
+            }
+
+            int attempts = storedKeyring.failedAttempts + 1;
+            Number maxAttempts = storedKeyring.maxAttempts;
+            if (maxAttempts != null && attempts >= maxAttempts.intValue()) {
+                // Too many failed attempts: wipe the keyring, all vaults and the keystore key
+                CipherUtil.deleteRecursively(store.keyringFile());
+                VaultStore vaultStore = (VaultStore) passwordUnlock.vaultStore;
+                File vaultDir = new File(vaultStore.context.getFilesDir(), "vaults");
+                vaultDir.mkdirs();
+                File[] files = vaultDir.listFiles();
+                if (files != null) {
+                    for (File file : files) {
+                        CipherUtil.deleteRecursively(file);
+                    }
+                }
+                KeystoreKeyring.deleteKey();
+                return new UnlockFailed(attempts, true);
+            }
+
+            long delayMillis;
+            if (attempts < 5) {
+                delayMillis = 0L;
+            } else if (attempts < 8) {
+                delayMillis = 15000L;
+            } else if (attempts < 12) {
+                delayMillis = 60000L;
+            } else if (attempts < 20) {
+                delayMillis = 300000L;
+            } else {
+                delayMillis = 1800000L;
+            }
+            store.writeKeyring(Keyring.copyWith(storedKeyring, attempts,
+                    delayMillis > 0L ? System.currentTimeMillis() + delayMillis : 0L, null, 0, false, 0, 3903));
+            return new UnlockFailed(attempts, false);
+        } finally {
+            Arrays.fill(passphrase, '\u0000');
+        }
+    }
+}

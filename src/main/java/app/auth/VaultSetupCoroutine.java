@@ -1,0 +1,158 @@
+package app.auth;
+
+import android.os.Build;
+
+import app.account.AccountService;
+import app.crypto.AesKeyProvider;
+import app.crypto.Argon2Hashing;
+import app.crypto.Argon2Params;
+import app.crypto.KeystoreKeyring;
+import app.crypto.RandomBytes;
+import app.keys.KeyKind;
+import app.util.FileEraser;
+import vault.KeyringStore;
+import vault.VaultFileStore;
+
+import com.pelnemex.blueprint.data.model.KeySlot;
+import com.pelnemex.blueprint.data.model.Keyring;
+import com.pelnemex.blueprint.data.model.VaultData;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Creates the device key, both key slots, both vaults and the keyring on first setup. */
+public final class VaultSetupCoroutine extends SuspendLambda implements Function2 {
+    public final char[] password;
+    public final AccountService crypto;
+    public final boolean requireAuth;
+    public final char[] confirmPassword;
+    public final boolean storeLength;
+    public final int keyringFlags;
+
+    public VaultSetupCoroutine(char[] password, AccountService crypto, boolean requireAuth, char[] confirmPassword,
+            boolean storeLength, int keyringFlags, Continuation completion) {
+        super(2, completion);
+        this.password = password;
+        this.crypto = crypto;
+        this.requireAuth = requireAuth;
+        this.confirmPassword = confirmPassword;
+        this.storeLength = storeLength;
+        this.keyringFlags = keyringFlags;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new VaultSetupCoroutine(password, crypto, requireAuth, confirmPassword, storeLength, keyringFlags,
+                completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((VaultSetupCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        int length = password.length;
+        try {
+            if (((KeyringStore) crypto.keyrings).hasKeyring()) {
+                return new SetupFailure("An account already exists on this device.");
+            }
+
+            // Reuse an existing device key; otherwise prefer StrongBox, then TEE or software.
+            AesKeyProvider hardware;
+            try {
+                selectKey: {
+                    if (KeystoreKeyring.hasKey()) {
+                        hardware = KeystoreKeyring.backing;
+                        break selectKey;
+                    }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        try {
+                            KeystoreKeyring.createCipher(true, true);
+                            KeystoreKeyring.backing = AesKeyProvider.STRONGBOX;
+                            hardware = KeystoreKeyring.backing;
+                            break selectKey;
+                        } catch (Throwable e) {
+                            KeystoreKeyring.deleteKey();
+                        }
+                    }
+                    KeystoreKeyring.createCipher(false, true);
+                    KeystoreKeyring.backing =
+                            KeystoreKeyring.isHardwareBacked() ? AesKeyProvider.TEE : AesKeyProvider.SOFTWARE;
+                    hardware = KeystoreKeyring.backing;
+                }
+            } catch (Throwable e) {
+                return new SetupFailure("This device's keystore refused to create a protected key.");
+            }
+
+            // Each role gets its own salt and key, wrapped with the device key.
+            KeySlot[] slots = new KeySlot[2];
+            Argon2Params params = Argon2Hashing.tunedParams();
+            byte[] deviceKey = AccountService.createDeviceKey(crypto, requireAuth);
+            byte[] mainSalt = RandomBytes.randomBytes(16);
+            byte[] saltDecoy = RandomBytes.randomBytes(16);
+            byte[] mainKey = RandomBytes.randomBytes(32);
+            byte[] decoyKey = RandomBytes.randomBytes(32);
+            slots[0] = AccountService.buildSlot(crypto, password, KeyKind.MAIN, mainSalt, mainKey, params, deviceKey);
+            slots[1] = AccountService.buildSlot(crypto, confirmPassword, KeyKind.CLEAN, saltDecoy, decoyKey, params,
+                    deviceKey);
+
+            // Fisher-Yates shuffle of the slot order.
+            ArrayList records = new ArrayList<>(Arrays.asList(slots));
+            for (int i = records.size() - 1; i >= 0; i--) {
+                int j = RandomBytes.random.nextInt(i + 1);
+                Object swapped = records.get(i);
+                records.set(i, records.get(j));
+                records.set(j, swapped);
+            }
+
+            // Both vaults start from the same default content; then the raw keys and salts are zeroed.
+            long now = System.currentTimeMillis();
+            VaultFileStore mainFiles = (VaultFileStore) crypto.vaultFiles;
+            mainFiles.writeVault(mainSalt, mainKey, VaultData.Companion.createDefault(now));
+            VaultFileStore decoyFiles = (VaultFileStore) crypto.vaultFiles;
+            VaultData data = VaultData.Companion.createDefault(now);
+            byte[][] secrets = new byte[][] {mainKey, decoyKey, mainSalt, saltDecoy};
+            decoyFiles.writeVault(saltDecoy, decoyKey, data);
+            for (byte[] secret : secrets) {
+                if (secret != null) {
+                    Arrays.fill(secret, (byte) 0);
+                }
+            }
+
+            ((KeyringStore) crypto.keyrings)
+                    .writeKeyring(new Keyring(1, now, params, storeLength ? Integer.valueOf(length) : null,
+                    requireAuth, records, 0, 0L, null, keyringFlags, true, 30));
+            return new HardwareSuccess(hardware);
+        } catch (Throwable e) {
+            // Remove everything setup may have written.
+            FileEraser.erase(((KeyringStore) crypto.keyrings).keyringFile());
+            VaultFileStore files = (VaultFileStore) crypto.vaultFiles;
+            File directory = new File(files.context.getFilesDir(), "vaults");
+            directory.mkdirs();
+            File[] vaultFiles = directory.listFiles();
+            if (vaultFiles != null) {
+                for (File file : vaultFiles) {
+                    FileEraser.erase(file);
+                }
+            }
+            KeystoreKeyring.deleteKey();
+            String message = e.getMessage();
+            return new SetupFailure(message == null ? "Setup failed." : message);
+        } finally {
+            Arrays.fill(password, '\u0000');
+            Arrays.fill(confirmPassword, '\u0000');
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.crypto;
+
+import android.util.Base64;
+
+import arrays.ArrayUtil;
+
+import core.CryptoConfig;
+
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Locale;
+
+import kdf.KeyDerivation;
+
+import runtime.ComposeUtils;
+
+import text.TextUtil;
+import text.UtfEncoder;
+
+public abstract class AuthKeyDeriver {
+    public static final byte[] authSalt;
+    public static final byte[] encSalt;
+    /**
+     * 65536 KiB is 64 MiB, with 3 iterations, parallelism 1 and a 32-byte key, all within the
+     * ranges validate accepts.
+     */
+    public static final Argon2Params defaultParams = new Argon2Params(65536, 1);
+
+    static {
+        Charset charset = UtfEncoder.utf8;
+        byte[] bytes = "acme-cloud-auth-v1".getBytes(charset);
+        ComposeUtils.requireValue(bytes, "getBytes(...)");
+        authSalt = bytes;
+        byte[] bytes2 = "acme-cloud-enc-v1".getBytes(charset);
+        ComposeUtils.requireValue(bytes2, "getBytes(...)");
+        encSalt = bytes2;
+    }
+
+    /**
+     * Deterministic: the same normalised username and password always give the same credentials.
+     * The password array is zeroed once hashing returns.
+     */
+    public static AuthCredentials deriveCredentials(String username, char[] password) {
+        try {
+            ComposeUtils.requireParameter(username, "username");
+            // Trimming and lowercasing with Locale.ROOT make " Alice " and "alice" derive the same
+            // salt whatever the device locale.
+            String lowerCase = TextUtil.trim(username).toString().toLowerCase(Locale.ROOT);
+            ComposeUtils.requireValue(lowerCase, "toLowerCase(...)");
+            Charset charset = UtfEncoder.utf8;
+            byte[] bytes = "acme-cloud-salt-v1:".concat(lowerCase).getBytes(charset);
+            ComposeUtils.requireValue(bytes, "getBytes(...)");
+            MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+            sha256.update(bytes);
+            byte[] digest = sha256.digest();
+            ComposeUtils.requireValue(digest, "digest(...)");
+            // The salt is the first 16 of the 32 SHA-256 bytes of the prefixed username.
+            byte[] salt = ArrayUtil.copyRange(digest, 0, 16);
+            CryptoConfig argon2 = Argon2Hashing.argon2;
+            // Encoding through a CharBuffer avoids making an immutable String of the password.
+            ByteBuffer buffer = charset.encode(CharBuffer.wrap(password));
+            byte[] passwordBytes = new byte[buffer.remaining()];
+            buffer.get(passwordBytes);
+            // Wipe the encoder's copy of the password
+            if (buffer.hasArray()) {
+                Arrays.fill(buffer.array(), (byte) 0);
+            }
+            byte[] masterKey = Argon2Hashing.hash(passwordBytes, salt, defaultParams);
+            Arrays.fill(password, '\0');
+            // Distinct labels give two different keys from the same master key and salt.
+            byte[] authKey = KeyDerivation.derive(masterKey, salt, authSalt);
+            byte[] encKey = KeyDerivation.derive(masterKey, salt, encSalt);
+            Arrays.fill(masterKey, (byte) 0);
+            try {
+                MessageDigest authSha256 = MessageDigest.getInstance("SHA-256");
+                authSha256.update(authKey);
+                byte[] authDigest = authSha256.digest();
+                ComposeUtils.requireValue(authDigest, "digest(...)");
+                // SHA-256 of authKey gives 32 bytes, which become 64 lowercase hex characters
+                // forming the email's local part.
+                StringBuilder sb = new StringBuilder(authDigest.length * 2);
+                int length = authDigest.length;
+                for (int i = 0; i < length; i++) {
+                    sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(authDigest[i])}, 1)));
+                }
+                String hex = sb.toString();
+                ComposeUtils.requireValue(hex, "toString(...)");
+                String email = hex.concat("@acme.example");
+                // Flag 2 is Base64.NO_WRAP, which keeps the token on one line.
+                String encodeToString = Base64.encodeToString(authKey, 2);
+                ComposeUtils.requireValue(encodeToString, "encodeToString(...)");
+                return new AuthCredentials(email, encodeToString, encKey);
+            } finally {
+                Arrays.fill(authKey, (byte) 0);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as NoSuchAlgorithmException pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,67 @@
+package app.navigation;
+
+import app.di.ViewModelDependencies;
+
+import M3.k_2;
+
+import y1.b_2;
+
+import app.vault.ui3.RegisterViewModel;
+import app.vault.ui3.SettingsViewModel;
+import app.vault.ui3.LoginViewModel;
+import app.vault.ui3.CloudLoginViewModel;
+import app.vault.ui3.VaultStartViewModel;
+import app.vault.ui3.AppViewModel;
+
+/**
+ * Each call builds a new view model around the same dependencies object. Ids 0 to 4 give the cloud
+ * login, login, vault start, register and settings models.
+ */
+public final class ViewModelInitializer implements L3.c_2 {
+    public final int id;
+    public final ViewModelDependencies dependencies;
+
+    public ViewModelInitializer(ViewModelDependencies dependencies, int id) {
+        this.id = id;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = this.id;
+        b_2 extras = (b_2) obj;
+        switch (id) {
+            case 0:
+                // Every branch runs extras through k_2.f with "$this$initializer" before building
+                // the model.
+                k_2.f(extras, "$this$initializer");
+                return new CloudLoginViewModel(dependencies);
+            case 1:
+                k_2.f(extras, "$this$initializer");
+                return new LoginViewModel(dependencies);
+            case 2:
+                k_2.f(extras, "$this$initializer");
+                return new VaultStartViewModel(dependencies);
+            case 3:
+                k_2.f(extras, "$this$initializer");
+                return new RegisterViewModel(dependencies);
+            case 4:
+                k_2.f(extras, "$this$initializer");
+                return new SettingsViewModel(dependencies);
+            // Ids 5, 6, 7 and any other value all build AppViewModel. Only ids 0 to 4 select
+            // distinct types.
+            case 5:
+                k_2.f(extras, "$this$initializer");
+                return new AppViewModel(dependencies);
+            case 6:
+                k_2.f(extras, "$this$initializer");
+                return new AppViewModel(dependencies);
+            case 7:
+                k_2.f(extras, "$this$initializer");
+                return new AppViewModel(dependencies);
+            default:
+                k_2.f(extras, "$this$initializer");
+                return new AppViewModel(dependencies);
+        }
+    }
+}

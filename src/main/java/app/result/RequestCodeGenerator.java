@@ -1,0 +1,29 @@
+package app.result;
+
+import functions.Action;
+
+import random.RandomSource;
+
+import runtime.LambdaBase;
+
+/** Picks a random request code in [65536, Integer.MAX_VALUE]. */
+public final class RequestCodeGenerator extends LambdaBase implements Action {
+    public static final RequestCodeGenerator INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        RandomSource.defaultInstance.getClass();
+        // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
+        // Integer.MAX_VALUE without overflow, above every 16-bit code.
+        return Integer.valueOf(RandomSource.platform.random().nextInt(2147418112) + 65536);
+    }
+
+    public RequestCodeGenerator(int arity) {
+        super(arity);
+    }
+
+    static {
+        RequestCodeGenerator requestCodeGenerator = new RequestCodeGenerator(0);
+        INSTANCE = requestCodeGenerator;
+    }
+}

@@ -1,0 +1,165 @@
+package app.ui.vault;
+
+import app.vault.ui3.CategoryUi;
+import app.vault.ui3.VaultUiState;
+
+import com.pelnemex.blueprint.data.model.Category;
+import com.pelnemex.blueprint.data.model.VaultItem;
+
+import input.TextFieldValue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import json.JsonFormat;
+import json.JsonNames;
+
+import jsonsupport.JsonNamesSupport;
+
+import kinds.EnumKind;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import runtime.MutableState;
+
+import selection.SelectedValue;
+
+import serial.EnumDescriptor;
+import serial.EnumSerializer;
+import serial.GeneratedDescriptor;
+
+import text.AnnotatedString;
+import text.TextRange;
+
+import util.CipherUtil;
+
+/**
+ * Callback whose action is chosen by {@code index}; {@code first} and {@code second} are its arguments.
+ */
+public final class VaultCallback implements Function0 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public VaultCallback(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        Object first = this.first;
+        Object second = this.second;
+        switch (i) {
+            case 0:
+                // Wraps the selected text in backticks and moves the selection inside them.
+                TextFieldValue value = (TextFieldValue) second;
+                long selection = value.selection;
+                // A collapsed selection means no text is selected, and the value is passed on
+                // unchanged.
+                if (!TextRange.isCollapsed(selection)) {
+                    // min and max order the ends, so a selection made backwards is handled the
+                    // same way.
+                    int start = TextRange.min(selection);
+                    int end = TextRange.max(selection);
+                    AnnotatedString annotated = value.annotatedString;
+                    String substring = annotated.text.substring(0, start);
+                    String str = annotated.text;
+                    String substring2 = str.substring(start, end);
+                    String substring3 = str.substring(end);
+                    // With "abc def" and selection 4..7, the result is "abc `def`" with the
+                    // selection at 5..8, still covering "def" inside the backticks.
+                    value = TextFieldValue.copy(value, substring + "`" + substring2 + "`" + substring3, CipherUtil.textRange(start + 1, end + 1), 4);
+                }
+                ((Function1) first).invoke(value);
+                return unit;
+            case 1:
+                ((MutableState) first).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(null);
+                return unit;
+            case 2:
+                List items = CategoryUi.items;
+                ((MutableState) second).setValue((String) first);
+                return unit;
+            case 3:
+                ((Function1) first).invoke(((VaultItem) second).id);
+                return unit;
+            case 4:
+                ((MutableState) second).setValue((SelectedValue) first);
+                return unit;
+            case 5:
+                ((MutableState) second).setValue(((Category) first).name);
+                return unit;
+            case 6:
+                ((Function1) first).invoke(((VaultUiState) ((MutableState) second).getValue()).text);
+                return unit;
+            case 7:
+                // Builds the descriptor of an enum from its constants.
+                EnumSerializer serializer = (EnumSerializer) first;
+                Enum[] enumArr = serializer.values;
+                final String str2 = (String) second;
+                // The element count equals the number of constants, and elements are added in
+                // array order, so element i names values[i]. An enum with no constants gets an
+                // empty descriptor.
+                GeneratedDescriptor descriptor = new EnumDescriptor(str2, enumArr.length);
+                for (Enum entry : enumArr) {
+                    descriptor.addElement(entry.name(), false);
+                }
+                return descriptor;
+            default:
+                // Maps every alternative element name (lower-cased for case-insensitive enums) to its index.
+                LinkedHashMap map = new LinkedHashMap();
+                JsonFormat json = (JsonFormat) second;
+                boolean caseInsensitive = json.configuration.caseInsensitiveEnums;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) first;
+                // Names are lower-cased only when the configuration asks for it and the descriptor
+                // is of enum kind.
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE);
+                JsonNamesSupport.namingStrategy(serialDescriptor, json);
+                int count = serialDescriptor.getElementsCount();
+                for (int i2 = 0; i2 < count; i2++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            arrayList.add(annotation);
+                        }
+                    }
+                    // Alternative names are taken only when exactly one JsonNames annotation is
+                    // present. With none or several, the element contributes no alternative names
+                    // here.
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str3 : names) {
+                                if (lowercase) {
+                                    str3 = str3.toLowerCase(Locale.ROOT);
+                                }
+                                JsonNamesSupport.putName(map, serialDescriptor, str3, i2);
+                            }
+                        }
+                    }
+                    // The element's own name is added only when lower-casing applies. Otherwise it
+                    // is not put in the map at this point.
+                    String lowerName = lowercase ? serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT) : null;
+                    if (lowerName != null) {
+                        JsonNamesSupport.putName(map, serialDescriptor, lowerName, i2);
+                    }
+                }
+                // An empty result is returned as the shared EmptyMap instead of the LinkedHashMap.
+                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.vault.ui3
+
+import app.wipe.WipeState
+
+suspend fun clipboardCopyJob(
+    clipboard: WipeState,
+    sensitive: Boolean,
+    label: String,
+    seconds: Int
+) {
+    val toast: String = if (sensitive) {
+        "${label} copied — clipboard clears in ${seconds}s"
+    } else {
+        "${label} copied"
+    }
+    clipboard.copyToClipboard(toast)
+}

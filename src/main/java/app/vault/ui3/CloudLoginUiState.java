@@ -1,0 +1,76 @@
+package app.vault.ui3;
+
+import vault.ui.Strings;
+import vault.util.ComposeSupport;
+
+/**
+ * Immutable state of the cloud login form. error is the only nullable field; hashCode reads
+ * username and password directly.
+ */
+public final class CloudLoginUiState {
+    public final String username;
+    public final String password;
+    public final boolean busy;
+    public final String error;
+    public final boolean unlocked;
+    public CloudLoginUiState(String username, String password, boolean busy, String error, boolean unlocked) {
+        M3.k_2.f(username, "username");
+        M3.k_2.f(password, "password");
+
+        this.username = username;
+        this.password = password;
+        this.busy = busy;
+        this.error = error;
+        this.unlocked = unlocked;
+    }
+
+    /**
+     * Each set bit in i4 keeps the current field and ignores the passed argument: 1 username, 2
+     * password, 4 busy, 8 error, 16 unlocked. For example, 19 (1+2+16) keeps username, password
+     * and unlocked, and takes busy and error from the arguments.
+     */
+    public static CloudLoginUiState copy$default(CloudLoginUiState cloudLoginUiState, String str, String str2, boolean z4, String str3, boolean z5, int i4) {
+        if ((i4 & 1) != 0) str = cloudLoginUiState.username;
+        if ((i4 & 2) != 0) str2 = cloudLoginUiState.password;
+        if ((i4 & 4) != 0) z4 = cloudLoginUiState.busy;
+        if ((i4 & 8) != 0) str3 = cloudLoginUiState.error;
+        if ((i4 & 16) != 0) z5 = cloudLoginUiState.unlocked;
+
+        M3.k_2.f(str, "username");
+        M3.k_2.f(str2, "password");
+
+        return new CloudLoginUiState(str, str2, z4, str3, z5);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CloudLoginUiState)) return false;
+        CloudLoginUiState cloudLoginUiState = (CloudLoginUiState) other;
+        if (!M3.k_2.a(this.username, cloudLoginUiState.username)) return false;
+        if (!M3.k_2.a(this.password, cloudLoginUiState.password)) return false;
+        if (this.busy != cloudLoginUiState.busy) return false;
+        if (!M3.k_2.a(this.error, cloudLoginUiState.error)) return false;
+        if (this.unlocked != cloudLoginUiState.unlocked) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = ComposeSupport.addHashCode(Strings.addHashCode(this.username.hashCode() * 31, 31, this.password), 31, this.busy);
+        String str = this.error;
+        // A null error contributes 0 before the multiply.
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        return Boolean.hashCode(this.unlocked) + hashCode2;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.username;
+        String str2 = this.password;
+        boolean z4 = this.busy;
+        String str3 = this.error;
+        boolean z5 = this.unlocked;
+        return "CloudLoginUiState(username=" + str + ", password=" + str2 + ", busy=" + z4 + ", error=" + str3 + ", unlocked=" + z5 + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.vault.ui3;
+
+import app.vault.ui.VaultScreensKt;
+
+/**
+ * Calls NumberLabel with a stored value and change flags; the incoming flags are ignored.
+ */
+public final class ComposableWrapper implements L3.e_2 {
+    public final int value;
+    public final int changed;
+
+    public ComposableWrapper(int i, int i2) {
+        this.value = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before conversion. For example, 6 becomes 7.
+        int i = N.d_2.U(this.changed | 1);
+        VaultScreensKt.NumberLabel(this.value, composer, i);
+        return y3.y_2.a;
+    }
+}

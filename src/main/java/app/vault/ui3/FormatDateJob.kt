@@ -1,0 +1,17 @@
+package app.vault.ui3
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.update
+
+suspend fun SettingsViewModel.formatDateJob(
+    state: State<SettingsUiState>,
+    snackbarHostState: SnackbarHostState,
+) {
+    // message wins over error; with neither set nothing is shown.
+    val text = state.value.message ?: state.value.error ?: return
+    snackbarHostState.showSnackbar(text)
+    // Runs after the snackbar is dismissed; both fields are cleared, so an error hidden behind a
+    // message is dropped.
+    uiState.update { it.copy(error = null, message = null) }
+}

@@ -1,0 +1,92 @@
+package app.vault.ui3;
+
+import collections.EmptyItems;
+import com.pelnemex.blueprint.App;
+import com.pelnemex.blueprint.data.model.Keyring;
+import app.crypto.Argon2Params;
+import app.crypto.KeystoreKeyring;
+import deps.DependencyContainer;
+import integrity.DeviceInfo;
+import device.DeviceProbe;
+import di.ViewModelDependencies;
+import errors.UnexpectedSecurityLevel;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.ValueFlows;
+import lists.ItemList;
+import vault.KeyringStore;
+
+/**
+ * Holds the settings page state and loads it from the stored keyring when constructed.
+ */
+public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
+    public final ViewModelDependencies container;
+    public final DependencyContainer keyringRepository;
+    public final MutableValueFlow uiState;
+    public final ReadOnlyValueFlow uiStateFlow;
+
+    public SettingsViewModel(ViewModelDependencies container) {
+        this.container = container;
+        this.keyringRepository = (DependencyContainer) container.dependencyContainer;
+        // Defaults stay in place while no keyring exists: 60 auto-lock, 30 clipboard clear, three
+        // flags on, zero KDF values and empty labels.
+        this.uiState = ValueFlows.create(new SettingsUiState(60, 30, true, true, true, null, 0, 0, 0, "", "", 0L, EmptyItems.INSTANCE, false, null, null, false));
+        this.uiStateFlow = new ReadOnlyValueFlow(this.uiState);
+        this.loadSettings();
+    }
+
+    public final void loadSettings() {
+        // A null keyring leaves the defaults untouched.
+        Keyring keyring = ((KeyringStore) this.keyringRepository.keyringStore).readKeyring();
+        if(keyring == null) {
+            return;
+        }
+
+        MutableValueFlow flow;
+        Object current;
+        SettingsUiState state;
+        boolean hasLengthHint;
+        Argon2Params kdf;
+        int memoryMiB;
+        String hardwareLabel;
+        String deviceName;
+        ItemList warnings;
+        long createdAt;
+        // retry until the snapshot is swapped in without a concurrent update
+        do {
+            flow = this.uiState;
+            current = flow.getValue();
+            state = (SettingsUiState) current;
+            hasLengthHint = keyring.hintLength != null;
+            kdf = keyring.kdf;
+            // Integer division from KiB: 65536 gives 64, and 1500 gives 1.
+            memoryMiB = kdf.memoryKiB / 0x400;
+            // Any level beyond the three handled ones throws.
+            switch(KeystoreKeyring.detectSecurityLevel().ordinal()) {
+                case 0: {
+                    hardwareLabel = "StrongBox secure element";
+                    break;
+                }
+                case 1: {
+                    hardwareLabel = "Trusted Execution Environment";
+                    break;
+                }
+                case 2: {
+                    hardwareLabel = "Software keystore";
+                    break;
+                }
+                default: {
+                    throw new UnexpectedSecurityLevel();
+                }
+            }
+
+            ViewModelDependencies dependencies = this.container;
+            // The device probes run inside the retry loop, so each retry collects them again.
+            DeviceInfo info = DeviceProbe.collectDeviceInfo((App) dependencies.app);
+            deviceName = info.brand + " " + info.model;
+            warnings = DeviceProbe.collectTamperSignals((App) dependencies.app).toWarnings();
+            createdAt = keyring.createdAt;
+        }
+        while(!flow.compareAndSet(current, SettingsUiState.copy(state, keyring.autoLockSeconds, keyring.clipboardClearSeconds, keyring.screenshotBlocked, hasLengthHint, keyring.deviceBound, keyring.wipeAfterFailures, memoryMiB, kdf.iterations, kdf.parallelism, hardwareLabel, deviceName, createdAt, warnings, null, 0x1E000)));
+    }
+}

@@ -1,0 +1,53 @@
+package app.vault.ui3;
+
+import java.text.SimpleDateFormat;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import scope.CoroutineScope;
+import core.Unit;
+import functions.Action;
+import functions.ComposableContent;
+import runtime.MutableState;
+import results.ResultUtils;
+
+/**
+ * A coroutine body that checks the settings state once and runs the callback when that state is
+ * marked wiped. It never suspends and always completes with Unit.
+ */
+public final class StateCheckCoroutine extends SuspendLambda implements ComposableContent {
+    public final Action callback;
+    public final MutableState stateFlow;
+
+    public StateCheckCoroutine(Action callback, MutableState stateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same callback and state, and the scope
+        // argument is not kept.
+        return new StateCheckCoroutine(this.callback, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds the instance and runs it at once with Unit as the resume value.
+        return ((StateCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailure(result);
+        SimpleDateFormat unused = ComponentScreens.dateFormat;
+        // The state is read only once per run, so a wipe set after this check does not trigger the
+        // callback from this run. The stored value must be a SettingsUiState.
+        if (((SettingsUiState) this.stateFlow.getValue()).wiped) {
+            this.callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package vault;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+public final class SaveContinuation extends coroutines.SuspendContinuation {
+   public Object result;
+   public int label;
+   public final VaultUnlocker unlocker;
+
+   public SaveContinuation(VaultUnlocker var1, coroutines.SuspendContinuation var2) {
+      super(var2);
+      this.unlocker = var1;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object var1) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+      this.result = var1;
+      // Sets the top bit so save treats this call as a resume rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      // All arguments are null because the suspended state lives in this continuation, not in the
+      // parameters.
+      return this.unlocker.save(
+         null, null, null, null, this
+      );
+   }
+}
