@@ -1,0 +1,11 @@
+#!/usr/bin/env bash
+# Starts the app: MainActivity under Robolectric (the app's host here). Writes a PNG of the screen
+# to the path it prints and prints the texts on screen.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+bash tools/build.sh -q test-compile
+if [ ! -f target/classes/com/pelnemex/blueprint/MainActivity.class ]; then
+  echo "MainActivity does not compile yet: it still waits in pom.xml's exclude list." >&2
+  exit 1
+fi
+mvn -B -q surefire:test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false
