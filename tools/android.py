@@ -13,7 +13,7 @@ import os, re, shutil, subprocess, sys, tempfile, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 POM = os.path.join(ROOT, "pom.xml")
 REPO = os.path.expanduser(os.environ.get("MAVEN_REPO", "~/.m2/repository"))
-TARGET = os.path.join(ROOT, "target")
+TARGET = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "com.pelnemex.blueprint"
 
@@ -89,7 +89,7 @@ def aapt():
         cmd += ["-S", main_res]
     for d in res_dirs:
         cmd += ["-S", d]
-    extra = sorted(set(packages) - {PACKAGE})
+    extra = sorted(set(packages) - {PACKAGE} | {"dev.dk.tfotools"})
     if extra:
         cmd += ["--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)

@@ -1,15 +1,14 @@
 package g0
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 abstract class d_2 {
 	companion object {
 		val a: Canvas = Canvas()
 		fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
 			// Throws ClassCastException when the Compose canvas is not an AndroidCanvas.
-			var androidCanvas: AndroidCanvas = (canvas as AndroidCanvas)
-			return (androidCanvas.internalCanvas)
+			return (canvas.nativeCanvas)
 		}
 	}
 }

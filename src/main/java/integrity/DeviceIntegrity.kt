@@ -20,7 +20,7 @@ object DeviceIntegrity {
     val MAGISK_PATHS = arrayOf("/sbin/.magisk", "/data/adb/magisk", "/data/adb/modules")
 
     /** Basic device description, including the first eight characters of the Android ID. */
-    fun collectDeviceInfo(context: App): DeviceInfo {
+    @JvmStatic fun collectDeviceInfo(context: App): DeviceInfo {
         // ROOT locale keeps the capitalisation the same whatever the device language, e.g.
         // "samsung" becomes "Samsung".
         val manufacturer = Build.MANUFACTURER.orEmpty().let { raw ->
@@ -40,7 +40,7 @@ object DeviceIntegrity {
     }
 
     /** Collects root/tamper traces, debug state and emulator hints. */
-    fun collectTamperSignals(context: App): IntegrityReport {
+    @JvmStatic fun collectTamperSignals(context: App): IntegrityReport {
         // The list holds at most three labels; 10 is only the starting capacity.
         val tamperSignals = buildList(10) {
             if (SU_BINARY_PATHS.any { safeFileExists(it) }) {

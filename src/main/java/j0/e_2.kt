@@ -4,8 +4,8 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.os.Build
-import android.view.DisplayListCanvas
-import android.view.RenderNode
+import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RenderNode
 import android.view.View
 import g0.J_2
 import g0.q_2
@@ -39,7 +39,7 @@ class e_2(
     /**
      * Transform, clip and layer setters below all act on this node, created once per layer.
      */
-    @JvmField val d: RenderNode = RenderNode.create("Compose", ownerView)
+    @JvmField val d: RenderNode = RenderNode("Compose")
     @JvmField var e = 0L
     @JvmField var h = 0L
     @JvmField var i = 0
@@ -59,7 +59,7 @@ class e_2(
             d.setTranslationX(d.getTranslationX())
             d.setTranslationY(d.getTranslationY())
             d.setElevation(d.getElevation())
-            d.setRotation(d.getRotation())
+            d.setRotationZ(d.getRotationZ())
             d.setRotationX(d.getRotationX())
             d.setRotationY(d.getRotationY())
             d.setCameraDistance(d.getCameraDistance())
@@ -68,7 +68,7 @@ class e_2(
             d.setClipToOutline(d.getClipToOutline())
             d.setClipToBounds(false)
             d.setAlpha(d.getAlpha())
-            d.isValid
+            d.hasDisplayList()
             d.setLeftTopRightBottom(0, 0, 0, 0)
             d.offsetLeftAndRight(0)
             d.offsetTopAndBottom(0)
@@ -217,16 +217,16 @@ class e_2(
 
     override fun h() {}
 
-    override fun k(value: Float) { v = value; d.setRotation(value) }
+    override fun k(value: Float) { v = value; d.setRotationZ(value) }
 
     override fun l(value: Float) { p = value; d.setTranslationY(value) }
 
     /**
-     * The node receives the negated value; F() returns it as passed.
+     * The node receives the value as passed (android.graphics.RenderNode takes it positive); F() returns it.
      */
-    override fun m(value: Float) { w = value; d.setCameraDistance(-value) }
+    override fun m(value: Float) { w = value; d.setCameraDistance(value) }
 
-    override fun n(): Boolean = d.isValid
+    override fun n(): Boolean = d.hasDisplayList()
 
     override fun o(value: Float) { m = value; d.setScaleX(value) }
 

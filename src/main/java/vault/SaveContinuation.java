@@ -19,7 +19,7 @@ public final class SaveContinuation extends coroutines.SuspendContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object var1) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+   public final Object invokeSuspend(Object var1) {
       this.result = var1;
       // Sets the top bit so save treats this call as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;

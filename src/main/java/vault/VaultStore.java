@@ -41,15 +41,18 @@ import vault.ui.Strings;
 
 /** Owns the encrypted vault files under {@code vaults/} in the app's
  *  private storage. */
-public final class VaultStore {
+public class VaultStore {
 
     public static final byte[] MAGIC = new byte[]{50, 67, 82, 86};
 
     public final Context appContext;
     public final ConfiguredJsonCodec json;
+    /** The application context under the name the setup and wipe code read. */
+    public final Context context;
 
     public VaultStore(Context context) {
         this.appContext = context.getApplicationContext();
+        this.context = this.appContext;
         this.json = VaultScreens.buildJsonConfig(new IndexedInitializer(3));
     }
 

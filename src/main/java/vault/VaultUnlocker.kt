@@ -198,4 +198,14 @@ class VaultUnlocker(private val firestore: FirebaseFirestore) {
 		// Never returns false; Firestore or encryption failures surface as exceptions.
 		return true
 	}
+
+	/** [decryptVault] under the name its Java continuation resumes. */
+	suspend fun load(vaultUid: String, encKey: ByteArray): VaultContext? = decryptVault(vaultUid, encKey)
+
+	/** [encryptAndSave] under the names its Java continuation and sign-up call. */
+	suspend fun save(vaultUid: String, encKey: ByteArray, kind: KeyKind, data: VaultData): Boolean =
+		encryptAndSave(vaultUid, encKey, kind, data)
+
+	suspend fun saveVault(vaultUid: String, encKey: ByteArray, kind: KeyKind, data: VaultData): Boolean =
+		encryptAndSave(vaultUid, encKey, kind, data)
 }

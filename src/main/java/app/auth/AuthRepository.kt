@@ -77,4 +77,13 @@ object AuthRepository {
             )
             .awaitTask()
     }
+
+    /** [signUp] as its Java continuation (SetupContinuation) calls it, with the object first. */
+    @JvmStatic
+    suspend fun signUp(owner: AuthRepository, workspaceLabel: String, combinedPassword: CharArray, keyKind: KeyKind): Outcome =
+        owner.signUp(workspaceLabel, combinedPassword, keyKind)
+
+    /** [isApproved] as its Java continuation (VaultLoadContinuation) calls it, with the object first. */
+    @JvmStatic
+    suspend fun isApproved(owner: AuthRepository, uid: String): Boolean = owner.isApproved(uid)
 }

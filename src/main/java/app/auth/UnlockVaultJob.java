@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UnlockVaultJob extends SuspendLambda implements Function2 {
+public final class UnlockVaultJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DependencyContainer $passwordUnlock;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class UnlockWrongAttempt implements UnlockResult {
+public class UnlockWrongAttempt implements UnlockResult {
     public final int attemptsUsed;
     public final boolean wipedAt;
 

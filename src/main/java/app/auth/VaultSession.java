@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.keys.DerivedKey;
+import app.keys.UnlockPayload;
 
 import java.util.Arrays;
 
@@ -53,6 +54,11 @@ public abstract class VaultSession {
         unlockedAt = System.currentTimeMillis();
         keyState.setValue(k.kind);
         lockState.setValue(LockState.UNLOCKED);
+    }
+
+    /** unlock for an unlock result's payload (every payload is a DerivedKey). */
+    public static void unlock(UnlockPayload payload, int timeoutSeconds) {
+        unlock((DerivedKey) payload, timeoutSeconds);
     }
 
     static {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Creates the device key, both key slots, both vaults and the keyring on first setup. */
-public final class VaultSetupCoroutine extends SuspendLambda implements Function2 {
+public final class VaultSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final char[] password;
     public final AccountService crypto;
     public final boolean requireAuth;

@@ -6,7 +6,7 @@ import com.lambdapioneer.argon2kt.Argon2Mode
 /**
  * Argon2id wrapper with a device-tuned memory cost. Parallelism is the processor count clamped to [1,4].
  */
-object Argon2Hashing {
+object Argon2Hashing : core.CryptoConfig {
 
     private const val BASELINE_MEMORY_KIB = 32_768
     private const val MAX_MEMORY_KIB = 262_144
@@ -19,7 +19,7 @@ object Argon2Hashing {
     /**
      * Argon2id hash. Zeroes [password] in `finally` on success or error.
      */
-    fun hash(password: ByteArray, salt: ByteArray, params: Argon2Params): ByteArray {
+    @JvmStatic fun hash(password: ByteArray, salt: ByteArray, params: Argon2Params): ByteArray {
         params.validate()
         try {
             val result = argon2.hash(
@@ -44,7 +44,7 @@ object Argon2Hashing {
      * [BASELINE_MEMORY_KIB, MAX_MEMORY_KIB]), then halve it (never below the baseline) if the tuned cost
      * takes longer than 1.8 s or fails. Falls back to the baseline if the first benchmark fails.
      */
-    fun tunedParams(): Argon2Params {
+    @JvmStatic fun tunedParams(): Argon2Params {
         val parallelism = Runtime.getRuntime().availableProcessors().coerceIn(1, 4)
         val baseline = Argon2Params(memoryKiB = BASELINE_MEMORY_KIB, parallelism = parallelism)
         val memoryMs = try {
@@ -74,6 +74,10 @@ object Argon2Hashing {
         }
         return tuned
     }
+
+    /** Key derivation under the name the unlock and slot code call: the same Argon2id [hash]. */
+    @JvmStatic fun deriveKey(password: ByteArray, salt: ByteArray, params: Argon2Params): ByteArray =
+        hash(password, salt, params)
 
     /** Time a single Argon2id hash with the given params. Returns elapsed ms. */
     private fun benchmark(params: Argon2Params): Long {

@@ -59,7 +59,7 @@ public abstract class AuthKeyDeriver {
             ComposeUtils.requireValue(digest, "digest(...)");
             // The salt is the first 16 of the 32 SHA-256 bytes of the prefixed username.
             byte[] salt = ArrayUtil.copyRange(digest, 0, 16);
-            CryptoConfig argon2 = Argon2Hashing.argon2;
+            CryptoConfig argon2 = Argon2Hashing.INSTANCE;
             // Encoding through a CharBuffer avoids making an immutable String of the password.
             ByteBuffer buffer = charset.encode(CharBuffer.wrap(password));
             byte[] passwordBytes = new byte[buffer.remaining()];

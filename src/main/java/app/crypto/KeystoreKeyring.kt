@@ -6,6 +6,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyInfo
 import android.security.keystore.KeyProperties
 import java.security.KeyStore
+import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.SecretKeyFactory
@@ -17,16 +18,18 @@ import javax.crypto.SecretKeyFactory
 object KeystoreKeyring {
     private const val KEY_ALIAS = "2cr_blueprint_keyring_v1"
 
-    // Last tier found by detectSecurityLevel.
-    @Volatile var securityLevel: AesKeyProvider = AesKeyProvider.SOFTWARE
-        private set
+    // Last tier found by detectSecurityLevel (or set by setup); Java reads and writes it as backing.
+    @JvmField @Volatile var backing: AesKeyProvider = AesKeyProvider.SOFTWARE
+    var securityLevel: AesKeyProvider
+        get() = backing
+        private set(value) { backing = value }
 
     private val keyStore: KeyStore by lazy { KeyStore.getInstance("AndroidKeyStore").apply { load(null) } }
 
     /**
      * Any Keystore error is reported as no key.
      */
-    val hasKey: Boolean
+    @get:JvmName("hasKey") @JvmStatic val hasKey: Boolean
         get() = runCatching { keyStore.containsAlias(KEY_ALIAS) }.getOrDefault(false)
 
     /**
@@ -34,7 +37,7 @@ object KeystoreKeyring {
      * [requireUnlockedDevice] restricts use to an unlocked device.
      */
     @SuppressLint("WrongConstant")
-    fun generateKey(useStrongBox: Boolean, requireUnlockedDevice: Boolean) {
+    @JvmStatic fun generateKey(useStrongBox: Boolean, requireUnlockedDevice: Boolean) {
         // Generating under the existing alias replaces the old key, so anything wrapped with it
         // can no longer be decrypted.
         val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
@@ -60,11 +63,11 @@ object KeystoreKeyring {
         generator.generateKey()
     }
 
-    val key: SecretKey
+    @JvmStatic val key: SecretKey
         get() = keyStore.getKey(KEY_ALIAS, null) as? SecretKey
             ?: error("keyring wrapping key is missing")
 
-    val isHardwareBacked: Boolean
+    @JvmStatic val isHardwareBacked: Boolean
         get() = runCatching {
             val key = key
             val factory = SecretKeyFactory.getInstance(key.algorithm, "AndroidKeyStore")
@@ -78,10 +81,16 @@ object KeystoreKeyring {
             }
         }.getOrDefault(false)
 
+    /** Generates the wrapping key and returns an AES-GCM cipher set up to encrypt with it. */
+    @JvmStatic fun createCipher(useStrongBox: Boolean, requireUnlockedDevice: Boolean): Cipher {
+        generateKey(useStrongBox, requireUnlockedDevice)
+        return Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, key) }
+    }
+
     /**
      * Detects the Keystore tier the wrapping key lives on and stores it in [securityLevel].
      */
-    fun detectSecurityLevel(): AesKeyProvider {
+    @JvmStatic fun detectSecurityLevel(): AesKeyProvider {
         securityLevel = when {
             // Checked first so that a missing key maps to SOFTWARE instead of reaching the
             // throwing key getter.
@@ -99,7 +108,7 @@ object KeystoreKeyring {
     }
 
     /** Deletes the Keystore wrapping key, so the on-disk keyring becomes undecryptable. Best-effort. */
-    fun deleteKey() {
+    @JvmStatic fun deleteKey() {
         runCatching { keyStore.deleteEntry(KEY_ALIAS) }
     }
 }

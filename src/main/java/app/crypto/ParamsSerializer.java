@@ -49,7 +49,7 @@ public final class ParamsSerializer implements PluginSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ParamsSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.a(descriptor);
+        StructureDecoder beginStructure = StructureDecoder.beginStructure(decoder, descriptor);
         boolean reading = true;
         int memoryKiB = 0;
         int iterations = 0;
@@ -99,7 +99,7 @@ public final class ParamsSerializer implements PluginSerializer {
         Argon2Params argon2Params = (Argon2Params) value;
         ComposeUtils.requireParameter(argon2Params, "value");
         SerialDescriptor descriptor = ParamsSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.a(descriptor);
+        StructureEncoder beginStructure = StructureEncoder.beginStructure(encoder, descriptor);
         beginStructure.encodeInt(0, argon2Params.memoryKiB, descriptor);
         beginStructure.encodeInt(1, argon2Params.iterations, descriptor);
         beginStructure.encodeInt(2, argon2Params.parallelism, descriptor);

@@ -47,7 +47,7 @@ public final class AuthStateCoroutine extends i_2 implements L3.e_2 {
     AuthStateCoroutine coroutine = (AuthStateCoroutine) create(
         (X3.E_2) value,
         (C3.d_2) value2);
-    y_2 unit = y_2.a;
+    kotlin.Unit unit = y_2.a;
     coroutine.invokeSuspend(unit);
     return unit;
   }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A2.ViewModelDependencies;
+import di.ViewModelDependencies;
 
 import E1.E_2;
 

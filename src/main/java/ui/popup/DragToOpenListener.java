@@ -185,7 +185,7 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
         switch (this.mode) {
             case 0:
                 ActionMenuItemView actionMenuItemView = (ActionMenuItemView) this.owner;
-                PopupCallback popupCallback = actionMenuItemView.mPopupCallback;
+                ActionMenuItemView.PopupCallback popupCallback = androidx.appcompat.view.menu.ActionMenuItemViewFields.popupCallback(actionMenuItemView);
                 MenuPopup inside = null;
                 if (popupCallback != null) {
                     PopupPresenter actionButtonPopup = ((ActionPopupCallback) popupCallback).presenter.actionButtonPopup;
@@ -208,9 +208,9 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
         switch (this.mode) {
             case 0:
                 ActionMenuItemView actionMenuItemView = (ActionMenuItemView) this.owner;
-                ItemInvoker itemInvoker = actionMenuItemView.mItemInvoker;
+                androidx.appcompat.view.menu.MenuBuilder.ItemInvoker itemInvoker = androidx.appcompat.view.menu.ActionMenuItemViewFields.itemInvoker(actionMenuItemView);
                 boolean shown = false;
-                if (itemInvoker != null && itemInvoker.invokeItem(actionMenuItemView.mItemData)) {
+                if (itemInvoker != null && itemInvoker.invokeItem(actionMenuItemView.getItemData())) {
                     MenuPopup popup = this.getPopup();
                     if (popup != null && popup.isShowing()) {
                         shown = true;

@@ -11,9 +11,9 @@ public final class FocusActionCallback extends Lambda implements Function0 {
     public final int actionId;
     public final F.P_2 selectionController;
     public FocusActionCallback(F.P_2 selectionController, int actionId) {
+        super(0);
         this.actionId = actionId;
         this.selectionController = selectionController;
-        super(0);
     }
 
     @Override

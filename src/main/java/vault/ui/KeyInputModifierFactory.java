@@ -16,6 +16,7 @@ public final class KeyInputModifierFactory extends Lambda implements L3.f_2 {
 
     public KeyInputModifierFactory(B.w0_2 fieldState, F.P_2 selectionController, M0.z_2 textValue, boolean singleLine,
             boolean readOnly, M0.s_2 offsetMapping, B.r1_2 clipboardHandler, B.N_2 keyboardAction, int maxLength) {
+        super(3);
         this.fieldState = fieldState;
         this.selectionController = selectionController;
         this.textValue = textValue;
@@ -25,7 +26,6 @@ public final class KeyInputModifierFactory extends Lambda implements L3.f_2 {
         this.clipboardHandler = clipboardHandler;
         this.keyboardAction = keyboardAction;
         this.maxLength = maxLength;
-        super(3);
     }
 
     @Override

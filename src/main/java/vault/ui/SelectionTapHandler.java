@@ -18,13 +18,13 @@ public final class SelectionTapHandler extends Lambda implements Function1 {
 
     public SelectionTapHandler(B.w0_2 textFieldState, e0.o_2 focusRequester, boolean skipFocusRequest,
             boolean selectOnTap, F.P_2 selectionController, M0.s_2 offsetMapping) {
+        super(1);
         this.textFieldState = textFieldState;
         this.focusRequester = focusRequester;
         this.skipFocusRequest = skipFocusRequest;
         this.selectOnTap = selectOnTap;
         this.selectionController = selectionController;
         this.offsetMapping = offsetMapping;
-        super(1);
     }
 
     @Override

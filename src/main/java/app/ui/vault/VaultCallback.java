@@ -21,7 +21,7 @@ import jsonsupport.JsonNamesSupport;
 import kinds.EnumKind;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +159,7 @@ public final class VaultCallback implements Function0 {
                     }
                 }
                 // An empty result is returned as the shared EmptyMap instead of the LinkedHashMap.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
         }
     }
 }

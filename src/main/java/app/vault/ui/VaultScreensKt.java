@@ -42,7 +42,6 @@ import Y2.u_2;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b.C_2;
 
@@ -322,7 +321,7 @@ public abstract class VaultScreensKt {
             composer.p(false);
             d_2.f(resetEffect, composer, needsReset);
             Z.l_2 companion = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             X0_2 colorSchemeLocal = D_2.a;
             long background = ((B_2) composer.k(colorSchemeLocal)).n;
             x3.c_2 rectangleShape = J_2.a_3;

@@ -30,7 +30,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnemex.blueprint.data.model.Category;
 import com.pelnemex.blueprint.data.model.VaultItem;
@@ -271,7 +270,7 @@ public abstract class VaultComposablesKt {
             $composer.p(false);
             N.d_2.f(unlockEffect, $composer, unlocked);
             Z.l_2 modifier = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             X0_2 localColors = K.D_2.a;
             Z.o_2 screenModifier = applyInsets(v.e_2.d(v.e_2.f(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((K.B_2) $composer.k(localColors)).n, g0.J_2.a_3))), rememberWindowInsets($composer));

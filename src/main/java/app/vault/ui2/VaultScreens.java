@@ -33,7 +33,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.vault.anim.StepTransitionSpec;
 import app.vault.components.ButtonLabelContent;
@@ -1029,7 +1028,7 @@ public abstract class VaultScreens {
                 enabled = true;
             }
             Z.l_2 base = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float horizontalPadding = 22;
             Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, horizontalPadding, 0.0F, 2);
             v.f_2 verticalArrangement = v.m_2.c;

@@ -9,9 +9,9 @@ public final class AutoUnlockEffect extends E3.i_2 implements L3.e_2 {
     public final N.b0_2 stateHolder;
     public final L3.a_2 onUnlock;
     public AutoUnlockEffect(L3.a_2 onUnlock, N.b0_2 stateHolder, C3.d_2 continuation) {
+        super(2, continuation);
         this.onUnlock = onUnlock;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import layout.SpacerKt;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import functions.ButtonScopeFunction;
-import core.Unit;
+import kotlin.Unit;
 import colors.ColorKey;
 import modifier.Modifiers;
 

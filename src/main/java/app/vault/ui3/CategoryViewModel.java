@@ -19,7 +19,7 @@ import java.util.List;
  * Holds the search text and the category and item selections, and derives uiState from them
  * together with the repository's vault flow.
  */
-public final class CategoryViewModel extends ViewModel {
+public final class CategoryViewModel extends AppViewModel {
     public final ViewModelDependencies container;
     public final VaultRepository vaultRepository;
 

@@ -25,7 +25,7 @@ public final class InvokeIfCompleted extends E3.i_2 implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to the end on the calling thread.
         InvokeIfCompleted invokeIfCompleted = (InvokeIfCompleted) create((X3.E_2) obj, (C3.d_2) obj2);
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         invokeIfCompleted.invokeSuspend(unit);
         return unit;
     }

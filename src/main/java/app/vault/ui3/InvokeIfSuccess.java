@@ -25,7 +25,7 @@ public final class InvokeIfSuccess extends E3.i_2 implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built per call and run to completion without suspending.
         InvokeIfSuccess invokeIfSuccess = (InvokeIfSuccess) create((X3.E_2) obj, (C3.d_2) obj2);
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         invokeIfSuccess.invokeSuspend(unit);
         return unit;
     }

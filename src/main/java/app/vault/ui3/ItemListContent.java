@@ -45,7 +45,7 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         Object source = this.source;
         N.V_2 empty = N.l_2.a;
         Object handler = this.handler;

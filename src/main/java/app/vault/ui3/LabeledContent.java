@@ -21,7 +21,7 @@ public final class LabeledContent implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int updatedFlags;
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         switch (this.kind) {
             case 0:
                 N.p_2 composer = (N.p_2) composerArg;

@@ -28,7 +28,7 @@ public final class SaveCategoryOrDeleteItemAction implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         N.b0_2 mutableState = this.state;
         Object callback = this.callback;
         Object extra = this.extra;

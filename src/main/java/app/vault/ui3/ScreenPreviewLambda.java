@@ -27,7 +27,7 @@ public final class ScreenPreviewLambda implements e_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
                 case 0: {
                     p_2 composer = (p_2) p1;

@@ -46,7 +46,7 @@ public final class SecuritySettingsSection implements L3.f_2 {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         SettingsViewModel viewModel = this.viewModel;
         N.V_2 empty = N.l_2.a;
-        y3.Unit unit = y3.Unit.INSTANCE;
+        kotlin.Unit unit = y3.Unit.INSTANCE;
         N.b0_2 state = this.state;
         Z.l_2 modifier = Z.l_2.a;
         switch (this.caseIndex) {

@@ -20,7 +20,7 @@ public final class SetCategoryAction implements L3.a_2 {
 
     @Override
     public final Object invoke() {
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         Category category = this.category;
         N.b0_2 state = this.categoryState;
         switch (this.kind) {

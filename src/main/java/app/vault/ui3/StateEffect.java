@@ -43,7 +43,7 @@ public final class StateEffect extends SuspendLambda implements Function2 {
         // obj goes through throwIfFailure before the state is read.
         VaultScreens.throwIfFailure(obj);
         // Read once. A later change to unlocked does not call onConfirm again from this run.
-        if (((LockoutState) this.state.getValue()).unlocked) {
+        if (((CloudLoginUiState) this.state.getValue()).unlocked) {
             this.onConfirm.invoke();
         }
         return Unit.INSTANCE;

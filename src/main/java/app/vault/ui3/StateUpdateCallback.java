@@ -20,7 +20,7 @@ public final class StateUpdateCallback implements L3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         N.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

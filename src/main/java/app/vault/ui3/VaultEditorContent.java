@@ -45,7 +45,7 @@ public final class VaultEditorContent implements L3.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         N.V_2 empty = N.l_2.a;
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         Object state = this.state;
         Object handler = this.handler;
         switch (kind) {

@@ -52,7 +52,7 @@ public final class VaultScreenContent implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         N.V_2 empty = N.l_2.a;
-        y3.y_2 unit = y3.y_2.a;
+        kotlin.Unit unit = y3.y_2.a;
         Object extra = this.extra;
         Object callback = this.callback;
         Object subject = this.subject;

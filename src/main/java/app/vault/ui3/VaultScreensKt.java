@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.PersistableBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.VaultMutator;
@@ -366,7 +365,7 @@ public abstract class VaultScreensKt {
             // The early return must close its own groups and register its own restart block,
             // because the shared tail below is not reached.
             if (item == null) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 v0.F_2 boxMeasurePolicy = v.q_2.e(Z.b_2.e, false);
                 int $changed$iv = $composer.P;
                 N.m0_2 currentCompositionLocalMap$iv = $composer.m();

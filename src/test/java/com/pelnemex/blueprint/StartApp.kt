@@ -7,22 +7,39 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (tools/start.sh): runs MainActivity under Robolectric, writes a PNG of its
- * screen and prints the texts on screen. Not a test: its name keeps it out of the test runs.
+ * screen and prints the texts on screen. Not a test: its name keeps it out of the test runs. The Keystore
+ * stand-in is registered first; BLUEPRINT_KEYRING may name a keyring.json to start with.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    @get:Rule
     val rule = createAndroidComposeRule(mainActivity())
+
+    /** Before the activity starts: the keyring.json named by BLUEPRINT_KEYRING (if set) goes into the app's files. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                System.getenv("BLUEPRINT_KEYRING")?.takeIf { it.isNotEmpty() }?.let {
+                    File(it).copyTo(File(RuntimeEnvironment.getApplication().filesDir, "keyring.json"), overwrite = true)
+                }
+                base.evaluate()
+            }
+        }
+    }.around(rule)
 
     @Test
     fun start() {
@@ -36,6 +53,15 @@ class StartApp {
         println("Texts on screen:")
         rule.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().forEach { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  " + it.text) }
+        }
+    }
+
+    companion object {
+        /** The device's Keystore, registered before the app starts (as a device has it). */
+        @JvmStatic
+        @BeforeClass
+        fun installKeystore() {
+            standins.AndroidKeyStoreProvider.install()
         }
     }
 

@@ -76,7 +76,7 @@ public final class Category {
         public Category deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             // Each decoded index sets bit (1 << index): id 1, name 2, colorHex 4, icon 8,
             // createdAt 16. Fields may arrive in any order. -1 ends the loop and any other
             // unlisted index throws.
@@ -118,7 +118,7 @@ public final class Category {
             k_2.f(encoder, "encoder");
             k_2.f(category, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.a(encoder, serialDescriptor);
             // The id is compared with a freshly generated UUID, so a stored id practically never
             // matches and is written out.
             if (output.z(serialDescriptor) || !k_2.a(category.id, UUID.randomUUID().toString())) {

@@ -71,7 +71,7 @@ public final class CustomField {
         public CustomField deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             boolean secret = false;
             int mask = 0;
             boolean reading = true;
@@ -108,7 +108,7 @@ public final class CustomField {
             k_2.f(encoder, "encoder");
             k_2.f(customField, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.a(encoder, serialDescriptor);
             // The id is compared with a freshly generated UUID, so a stored id practically never
             // matches and is written out.
             if (output.z(serialDescriptor) || !k_2.a(customField.id, UUID.randomUUID().toString())) {

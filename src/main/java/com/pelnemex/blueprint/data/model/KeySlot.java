@@ -70,7 +70,7 @@ public final class KeySlot {
         public KeySlot deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String salt = null;
@@ -107,7 +107,7 @@ public final class KeySlot {
             k_2.f(encoder, "encoder");
             k_2.f(keySlot, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = r_2.a(encoder, serialDescriptor);
             // There is no default skipping here: every field is always written, so encoded slots
             // carry all four values that decoding requires.
             output.x(serialDescriptor, 0, keySlot.salt);

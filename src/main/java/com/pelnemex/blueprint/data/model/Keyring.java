@@ -56,6 +56,8 @@ public final class Keyring {
     public final int autoLockSeconds;
     public final boolean screenshotBlocked;
     public final int clipboardClearSeconds;
+    /** The wipe threshold under the name the unlock code reads; the same value as wipeAfterFailures. */
+    public final Integer maxAttempts;
 
     /** Used by the serializer; {@code seen} has one bit per field that was present in the input. */
     public Keyring(int seen, int version, long createdAt, Argon2Params kdf, Integer hintLength, boolean deviceBound,
@@ -95,6 +97,7 @@ public final class Keyring {
             this.screenshotBlocked = screenshotBlocked;
         }
         this.clipboardClearSeconds = (seen & 0x800) == 0 ? 30 : clipboardClearSeconds;
+        this.maxAttempts = this.wipeAfterFailures;
     }
 
     /**
@@ -115,6 +118,7 @@ public final class Keyring {
         this.autoLockSeconds = autoLockSeconds;
         this.screenshotBlocked = screenshotBlocked;
         this.clipboardClearSeconds = clipboardClearSeconds;
+        this.maxAttempts = wipeAfterFailures;
     }
 
     /** Copies the keyring; a set bit in {@code mask} keeps the keyring's own value for that field. */
@@ -139,6 +143,21 @@ public final class Keyring {
         return new Keyring(version, createdAt, kdf, hintLength, deviceBound, slots, newFailedAttempts,
                 newLockedUntil, newWipeAfterFailures, newAutoLockSeconds, newScreenshotBlocked,
                 newClipboardClearSeconds);
+    }
+
+    /** copy$default under the names the settings and unlock code call. */
+    public static Keyring copy(Keyring keyring, int failedAttempts, long lockedUntilEpochMillis,
+            Integer wipeAfterFailures, int autoLockSeconds, boolean screenshotBlocked, int clipboardClearSeconds,
+            int mask) {
+        return copy$default(keyring, failedAttempts, lockedUntilEpochMillis, wipeAfterFailures, autoLockSeconds,
+                screenshotBlocked, clipboardClearSeconds, mask);
+    }
+
+    public static Keyring copyWith(Keyring keyring, int failedAttempts, long lockedUntilEpochMillis,
+            Integer wipeAfterFailures, int autoLockSeconds, boolean screenshotBlocked, int clipboardClearSeconds,
+            int mask) {
+        return copy$default(keyring, failedAttempts, lockedUntilEpochMillis, wipeAfterFailures, autoLockSeconds,
+                screenshotBlocked, clipboardClearSeconds, mask);
     }
 
     @Override
@@ -244,7 +263,7 @@ public final class Keyring {
         @Override
         public final Keyring deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = StructureDecoder.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = Keyring.$childSerializers;
             List slots = null;
             Argon2Params kdf = null;
@@ -334,7 +353,7 @@ public final class Keyring {
 
         public final void serialize(Encoder encoder, Keyring value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.beginStructure(encoder, descriptor);
             // optional fields are written only when they differ from their defaults or defaults are encoded
             boolean encodeVersion = composite.shouldEncodeDefaults(descriptor);
             int version = value.version;

@@ -149,7 +149,7 @@ public final class VaultData {
         @Override
         public final VaultData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = StructureDecoder.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = VaultData.$childSerializers;
             int seen = 0;
             int schema = 0;
@@ -192,7 +192,7 @@ public final class VaultData {
 
         public final void serialize(Encoder encoder, VaultData value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.beginStructure(encoder, descriptor);
             // fields are written only when they differ from their defaults or defaults are encoded
             boolean encodeSchema = composite.shouldEncodeDefaults(descriptor);
             int schema = value.schema;
@@ -248,7 +248,22 @@ public final class VaultData {
         }
     }
 
+    /** Companion calls under the names the Kotlin callers use. */
+    public static VaultData createDefault(long updatedAt) {
+        return Companion.initial(updatedAt);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VaultData> serializer() {
+        return (KSerializer<VaultData>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
+        /** The starter vault under the name the setup code calls. */
+        public static VaultData createDefault(long updatedAt) {
+            return initial(updatedAt);
+        }
+
         /** Vault with the starter categories and no items. */
         public static VaultData initial(long updatedAt) {
             // Starter vault: schema 1, five categories and no items. updatedAt comes from the

@@ -384,7 +384,7 @@ public final class VaultItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vaultItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.beginStructure(serialDescriptor);
+            r_2 composite = r_2.a(encoder, serialDescriptor);
             KSerializer<Object>[] kSerializerArr = VaultItem.serializers;
             if (composite.z(serialDescriptor) || !Intrinsics.areEqual(vaultItem.id, UUID.randomUUID().toString())) {
                 composite.encodeStringElement(serialDescriptor, 0, vaultItem.id);

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Result type of one flow; see its implementations. */
+public interface SetupResult {
+}

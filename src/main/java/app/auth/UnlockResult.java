@@ -1,0 +1,5 @@
+package app.auth;
+
+/** What an unlock attempt gives. */
+public interface UnlockResult {
+}

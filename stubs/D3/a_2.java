@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons. The first commit only reads the marker
+// into a local; suspension itself uses the real COROUTINE_SUSPENDED.
+package D3;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

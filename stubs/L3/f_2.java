@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.functions.Function3 (raw; also a functions.ButtonScopeFunction); R8 renamed its invoke to c
+package L3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3, y3.e_2, functions.ButtonScopeFunction {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

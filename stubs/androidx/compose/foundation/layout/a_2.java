@@ -1,0 +1,55 @@
+// Adapter: androidx.compose.foundation.layout.PaddingKt (padding overloads, PaddingValues(all)).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+
+public final class a_2 {
+    private static final MethodHandle ALL = K.Mangled.find(PaddingKt.class, "padding-3ABfNKs", 2, Modifier.class);
+    private static final MethodHandle HV = K.Mangled.find(PaddingKt.class, "padding-VpY3zN4", 3, Modifier.class);
+    private static final MethodHandle HV_DEFAULT =
+            K.Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", 5, Modifier.class);
+    private static final MethodHandle EACH = K.Mangled.find(PaddingKt.class, "padding-qDBjuR0", 5, Modifier.class);
+    private static final MethodHandle EACH_DEFAULT =
+            K.Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", 7, Modifier.class);
+    private static final MethodHandle VALUES_ALL = K.Mangled.find(PaddingKt.class, "PaddingValues-0680j_4", 1, float.class);
+
+    private a_2() {
+    }
+
+    /** padding(all) */
+    public static Z.Mods f(Modifier modifier, float all) {
+        return Z.Mods.wrap((Modifier) K.Mangled.call(ALL, modifier, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Z.Mods g(Modifier modifier, float horizontal, float vertical) {
+        return Z.Mods.wrap((Modifier) K.Mangled.call(HV, modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults (mask 1 horizontal, 2 vertical) */
+    public static Z.Mods h(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Z.Mods.wrap((Modifier) K.Mangled.call(HV_DEFAULT, modifier, horizontal, vertical, defaults, null));
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Z.Mods i(Modifier modifier, float start, float top, float end, float bottom) {
+        return Z.Mods.wrap((Modifier) K.Mangled.call(EACH, modifier, start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults (mask 1 start, 2 top, 4 end, 8 bottom) */
+    public static Z.Mods j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Z.Mods.wrap((Modifier) K.Mangled.call(EACH_DEFAULT, modifier, start, top, end, bottom, defaults, null));
+    }
+
+    /** padding(paddingValues) */
+    public static Z.Mods e(Modifier modifier, PaddingValues paddingValues) {
+        return Z.Mods.wrap(PaddingKt.padding(modifier, paddingValues));
+    }
+
+    /** PaddingValues(all) */
+    public static v.N_2 b(float all) {
+        return new v.N_2((PaddingValues) K.Mangled.call(VALUES_ALL, all));
+    }
+}

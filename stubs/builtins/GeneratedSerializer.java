@@ -1,0 +1,5 @@
+// Adapter: kotlinx.serialization.internal.GeneratedSerializer
+package builtins;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

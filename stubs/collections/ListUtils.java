@@ -1,0 +1,13 @@
+// Adapter: kotlin.collections.CollectionsKt.firstOrNull
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

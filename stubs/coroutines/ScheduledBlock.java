@@ -1,0 +1,5 @@
+// Adapter: java.lang.Runnable (the block that kotlinx.coroutines' Android HandlerContext posts)
+package coroutines;
+
+public interface ScheduledBlock extends Runnable {
+}

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.material3 LocalColorScheme under a readable name (the same object as K.D_2.a).
+package material;
+
+import runtime.LocalKey;
+
+public final class AccountStateKey {
+    public static final LocalKey Local = (LocalKey) K.D_2.a;
+
+    private AccountStateKey() {
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.serialization.internal.GeneratedSerializer
+package plugin;
+
+public interface PluginSerializer extends builtins.GeneratedSerializer {
+}

@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.text.TextStyle under a readable name (the same object as G0.K_2).
+package text;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TextAppearance extends G0.K_2 {
+    protected TextAppearance(TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.Modifier under a readable name (objects are Z.Mods).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
