@@ -8,8 +8,7 @@ import java.util.List;
 
 public final class R0_2 {
     public final w0_2 a;
-    /** selectionManager (F.P_2) */
-    public final Object b;
+    public final F.P_2 b;
     public final M0.z_2 c;
     public final boolean d;
     public final boolean e;
@@ -21,7 +20,7 @@ public final class R0_2 {
     public final kotlin.jvm.functions.Function1 k;
     public final int l;
 
-    public R0_2(w0_2 state, Object selectionManager, M0.z_2 value, boolean editable, boolean singleLine,
+    public R0_2(w0_2 state, F.P_2 selectionManager, M0.z_2 value, boolean editable, boolean singleLine,
             F.W_2 preparedSelectionState, M0.s_2 offsetMapping, r1_2 undoManager, h0_2 keyCombiner,
             N_2 keyMapping, int imeAction) {
         this.a = state;

@@ -15,4 +15,13 @@ public class h {
     public final Bundle b() {
         return real.getArguments();
     }
+
+    // LIBPIECES: for vault.ui.CleanupAction (case 2): l = this entry's lifecycle, l.f = removeObserver.
+    public final LifecycleRef l = new LifecycleRef();
+
+    public final class LifecycleRef {
+        public void f(F1.o_2 observer) {
+            real.getLifecycle().removeObserver(observer);
+        }
+    }
 }

@@ -21,11 +21,6 @@ public final class b_2 {
 
     /** IntSize.toSize (androidx.compose.ui.unit.IntSizeKt.toSize-ozmzZPI) */
     public static long a0(long intSize) {
-        try {
-            return (long) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.IntSizeKt.class,
-                    "toSize-ozmzZPI", java.lang.invoke.MethodType.methodType(long.class, long.class)).invokeExact(intSize);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Long) K.Mangled.call(K.Mangled.exact(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", long.class), intSize);
     }
 }

@@ -46,7 +46,7 @@ public final class G0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, (Function3) content, composer.real, changed, defaults);
+                interactionSource, scoped(content), composer.real, changed, defaults);
     }
 
     /** Button */
@@ -54,7 +54,12 @@ public final class G0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, (Function3) content, composer.real, changed, defaults);
+                interactionSource, scoped(content), composer.real, changed, defaults);
+    }
+
+    /** Content with a receiver (RowScope, ...): the real receiver reaches the app block under our name. */
+    static Function3 scoped(Object content) {
+        return content == null ? null : V.a_2.scoped(content, layout.Receivers::wrap);
     }
 
     /** AlertDialog */

@@ -19,6 +19,6 @@ public final class N0_2 {
             WindowInsets contentWindowInsets, Object content, runtime.UiComposer composer, int changed, int defaults) {
         Mangled.call(SCAFFOLD, modifier, V.a_2.adapt(topBar), V.a_2.adapt(bottomBar), V.a_2.adapt(snackbarHost),
                 V.a_2.adapt(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor,
-                contentWindowInsets, content, composer.real, changed, defaults);
+                contentWindowInsets, G0_2.scoped(content), composer.real, changed, defaults);
     }
 }

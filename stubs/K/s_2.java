@@ -18,7 +18,7 @@ public final class s_2 {
 
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, runtime.UiComposer composer, int changed, int defaults) {
-        Mangled.call(TOP_APP_BAR, V.a_2.adapt(title), modifier, V.a_2.adapt(navigationIcon), actions, expandedHeight,
-                windowInsets, colors, null, composer.real, changed, defaults);
+        Mangled.call(TOP_APP_BAR, V.a_2.adapt(title), modifier, V.a_2.adapt(navigationIcon), G0_2.scoped(actions),
+                expandedHeight, windowInsets, colors, null, composer.real, changed, defaults);
     }
 }

@@ -1,11 +1,12 @@
-// Adapter: kotlinx.serialization.modules.SerializersModule (wraps the real module). R8 merged other
-// classes under this name (a Brush helper k, an emoji font helper j): their owners add those members.
+// Adapter: kotlinx.serialization.modules.SerializersModule (wraps the real module), and R8 merged two
+// more classes under this name: androidx.emoji2's DefaultEmojiCompatConfigHelper (the superclass; j =
+// getSigningSignatures) and a Brush helper (k, MATERIAL's block below).
 package Q2;
 
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public class d_2 {
+public class d_2 extends androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper {
     public final SerializersModule real;
 
     public d_2() {
@@ -14,6 +15,12 @@ public class d_2 {
 
     public d_2(SerializersModule real) {
         this.real = real;
+    }
+
+    /** getSigningSignatures */
+    public android.content.pm.Signature[] j(android.content.pm.PackageManager packageManager, String providerPackage)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return getSigningSignatures(packageManager, providerPackage);
     }
 
     // ---- MATERIAL block: the Brush helper R8 merged under this name ----

@@ -83,11 +83,28 @@ public class a_2 implements L3.e_2, L3.f_2, L3.g_2, Function5 {
     }
 
     /** The real lambda's block: wraps the real Composer and calls the app block. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        /** The app block's arity, which Kotlin's casts to a function type check. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(app);
+        }
+
+        /** The same app block: so the real lambda's update sees no change, as with the block itself. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).app == app;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(app);
         }
 
         @Override

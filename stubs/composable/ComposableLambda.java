@@ -2,7 +2,6 @@
 // name; a V.a_2 (see there).
 package composable;
 
-
 public class ComposableLambda extends V.a_2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -23,6 +23,11 @@ public final class J_2 {
         return ColorKt.Color(argb);
     }
 
+    /** Rect.toAndroidRect */
+    public static android.graphics.Rect z(f0.d_2 rect) {
+        return RectHelper_androidKt.toAndroidRect(rect.real);
+    }
+
     // LIBPIECES: members for j0/e_2.kt (graphics layer).
 
     /** DefaultShadowColor (androidx.compose.ui.graphics.GraphicsLayerScopeKt) */
@@ -32,38 +37,15 @@ public final class J_2 {
 
     /** Color.toArgb (ColorKt.toArgb-8_81llA) */
     public static int B(long color) {
-        try {
-            return (int) TO_ARGB.invokeExact(color);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) K.Mangled.call(TO_ARGB, color);
     }
 
     /** BlendMode equality (BlendMode.equals-impl0) */
     public static boolean n(int first, int second) {
-        try {
-            return (boolean) BLEND_MODE_EQUALS.invokeExact(first, second);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) K.Mangled.call(BLEND_MODE_EQUALS, first, second);
     }
 
-    private static final java.lang.invoke.MethodHandle TO_ARGB = findStatic(ColorKt.class, "toArgb-8_81llA",
-            java.lang.invoke.MethodType.methodType(int.class, long.class));
-    private static final java.lang.invoke.MethodHandle BLEND_MODE_EQUALS = findStatic(
-            androidx.compose.ui.graphics.BlendMode.class, "equals-impl0",
-            java.lang.invoke.MethodType.methodType(boolean.class, int.class, int.class));
-
-    private static java.lang.invoke.MethodHandle findStatic(Class<?> owner, String name, java.lang.invoke.MethodType type) {
-        try {
-            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Rect.toAndroidRect() */
-    public static android.graphics.Rect z(f0.d_2 rect) {
-        return RectHelper_androidKt.toAndroidRect(rect.real);
-    }
+    private static final java.lang.invoke.MethodHandle TO_ARGB = K.Mangled.exact(ColorKt.class, "toArgb-8_81llA", long.class);
+    private static final java.lang.invoke.MethodHandle BLEND_MODE_EQUALS = K.Mangled.exact(
+            androidx.compose.ui.graphics.BlendMode.class, "equals-impl0", int.class, int.class);
 }

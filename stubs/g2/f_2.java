@@ -22,11 +22,6 @@ public final class f_2 {
 
     /** Offset.isUnspecified (androidx.compose.ui.geometry.OffsetKt.isUnspecified-k-4lQ0M) */
     public static boolean F(long offset) {
-        try {
-            return (boolean) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.geometry.OffsetKt.class,
-                    "isUnspecified-k-4lQ0M", java.lang.invoke.MethodType.methodType(boolean.class, long.class)).invokeExact(offset);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) K.Mangled.call(K.Mangled.exact(androidx.compose.ui.geometry.OffsetKt.class, "isUnspecified-k-4lQ0M", long.class), offset);
     }
 }

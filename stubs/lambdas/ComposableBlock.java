@@ -2,7 +2,6 @@
 // name; a V.a_2 (see there).
 package lambdas;
 
-
 public class ComposableBlock extends V.a_2 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -48,9 +48,10 @@ public abstract class CipherUtil {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) deleteRecursively(child);
+        } else {
+            new File(file.getParentFile(), file.getName() + ".bak").delete();
         }
         file.delete();
-        if (!file.isDirectory()) new File(file.getParentFile(), file.getName() + ".bak").delete();
     }
 
     @SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.PersistableBundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import y0.AndroidCompositionLocals_androidKt;
 
 import app.auth.VaultMutator;
 import app.ui.vault.VisibilityTextAction;

@@ -7,12 +7,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
+import androidx.startup.InitializationProvider
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -28,11 +30,15 @@ import java.io.File
 class StartApp {
     val rule = createAndroidComposeRule(mainActivity())
 
-    /** Before the activity starts: the keyring.json named by BLUEPRINT_KEYRING (if set) goes into the app's files. */
+    /**
+     * Before the activity starts: the startup provider runs (as on a device; it starts ProcessLifecycleOwner), and the
+     * keyring.json named by BLUEPRINT_KEYRING (if set) goes into the app's files.
+     */
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
+                Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelnemex.blueprint.androidx-startup")
                 System.getenv("BLUEPRINT_KEYRING")?.takeIf { it.isNotEmpty() }?.let {
                     File(it).copyTo(File(RuntimeEnvironment.getApplication().filesDir, "keyring.json"), overwrite = true)
                 }

@@ -1,0 +1,10 @@
+package A2;
+
+import android.app.Application;
+
+/** See app.vault.di.ViewModelDependencies (one object under six names). */
+public class ViewModelDependencies extends model.ViewModelDependencies {
+    public ViewModelDependencies(Application application) {
+        super(application);
+    }
+}

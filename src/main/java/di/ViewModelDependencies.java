@@ -1,0 +1,10 @@
+package di;
+
+import android.app.Application;
+
+/** See app.vault.di.ViewModelDependencies (one object under six names). */
+public class ViewModelDependencies extends app.di.ViewModelDependencies {
+    public ViewModelDependencies(Application application) {
+        super(application);
+    }
+}
