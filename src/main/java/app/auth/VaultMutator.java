@@ -19,7 +19,7 @@ import m4.O_2;
 import m4.S_2;
 
 /** One-argument callbacks that share a captured payload; the opcode selects the behaviour. */
-public final class VaultMutator implements Function1<Object, Object> {
+public final class VaultMutator implements L3.c_2 {
     public final int opcode;
     public final Object payload;
 

@@ -1367,4 +1367,9 @@ public abstract class VaultComposablesKt {
     public static Z.o_2 applyInsets(Z.o_2 modifier, A0_2 insets) {
         return Z.a_2.b(modifier, new androidx.compose.foundation.e_2(insets, false, null, true));
     }
+
+    /** applyInsets under the name the settings and edit screens call. */
+    public static Z.o_2 applyInsetsModifier(Z.o_2 modifier, A0_2 insets) {
+        return applyInsets(modifier, insets);
+    }
 }

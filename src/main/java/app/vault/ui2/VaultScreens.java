@@ -285,7 +285,7 @@ public abstract class VaultScreens {
         if (scope != null) {
             // The stored object captures the caller's original changed bits, not dirty, so a
             // re-run begins from the same flags this call received.
-            scope.d = new ForwardingContent(state, viewModel, changed, 1);
+            scope.d = new ForwardingContent(state, viewModel, changed, 2);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class VaultScreens {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingContent(state, viewModel, changed, 0);
+            scope.d = new ForwardingContent(state, viewModel, changed, 3);
         }
     }
 
@@ -638,11 +638,11 @@ public abstract class VaultScreens {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingContent(state, viewModel, changed, 2);
+            scope.d = new ForwardingContent(state, viewModel, changed, 1);
         }
     }
 
-    public static final void monospaceText(String text, G0.K_2 style, long color, L3.c_2 onCopySpan, Z.o_2 modifier, N.p_2 composer,
+    public static final void monospaceText(String text, G0.K_2 style, long color, kotlin.jvm.functions.Function1 onCopySpan, Z.o_2 modifier, N.p_2 composer,
             int changed, int defaultsMask) {
         composer.S(-1037168682);
         int dirty;
@@ -910,7 +910,7 @@ public abstract class VaultScreens {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForwardingContent(state, viewModel, changed, 3);
+            scope.d = new ForwardingContent(state, viewModel, changed, 0);
         }
     }
 

@@ -89,7 +89,7 @@ public final class ActionLambda implements Function2 {
                     N.p_2 composer = (N.p_2) o;
                     ((Integer) o1).intValue();
                     int i = N.d_2.U(changedBits | 1);
-                    VaultScreensKt.VaultUnlockScreen((LoginViewModel) item, onSelect, (Function0) onEdit, (Function0) category, composer, i);
+                    VaultScreensKt.VaultUnlockScreen((LoginViewModel) item, (L3.a_2) onSelect, (L3.a_2) onEdit, (L3.a_2) category, composer, i);
                     return Unit.INSTANCE;
                 }
             default:

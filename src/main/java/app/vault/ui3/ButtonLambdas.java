@@ -36,6 +36,8 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     public static final ButtonLambdas useThisDevice = new ButtonLambdas(6);
     public static final ButtonLambdas done = new ButtonLambdas(7);
     public static final ButtonLambdas back = new ButtonLambdas(8);
+    /** back under the name SettingsLambdas reads. */
+    public static final ButtonLambdas backTextButton = back;
     public static final ButtonLambdas delete = new ButtonLambdas(9);
     public static final ButtonLambdas cancelDelete = new ButtonLambdas(10);
     public static final ButtonLambdas add = new ButtonLambdas(11);

@@ -43,7 +43,7 @@ public final class DetailLambda implements Function2 {
         String descriptionValue = this.description;
         V.a_2 contentValue = this.content;
         int extra = this.extraFlags;
-        VaultScreens.stepScaffold(titleValue, subtitleValue, descriptionValue, onBack, onSave, editable, contentValue, composer, i, extra);
+        VaultScreens.stepScaffold(titleValue, subtitleValue, descriptionValue, (L3.a_2) onBack, (L3.a_2) onSave, editable, contentValue, composer, i, extra);
         return Unit.INSTANCE;
     }
 }

@@ -13,5 +13,5 @@ suspend fun SettingsViewModel.formatDateJob(
     snackbarHostState.showSnackbar(text)
     // Runs after the snackbar is dismissed; both fields are cleared, so an error hidden behind a
     // message is dropped.
-    uiState.update { it.copy(error = null, message = null) }
+    uiState.update { SettingsUiState.copy(it as SettingsUiState, 0, 0, false, false, false, null, 0, 0, 0, null, null, 0L, null, null, 0x3FFF) }
 }

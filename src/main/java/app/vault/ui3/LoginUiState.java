@@ -3,7 +3,7 @@ package app.vault.ui3;
 /**
  * Every field takes part in equals and hashCode, so changing any field gives an unequal state.
  */
-public final class LoginUiState {
+public final class LoginUiState extends unlock.UnlockUiState {
     public final String password;
     public final boolean busy;
     public final Integer hintLength;
@@ -16,6 +16,7 @@ public final class LoginUiState {
     public final String hardwareLabel;
 
     public LoginUiState(String password, boolean busy, Integer hintLength, String error, long throttledUntil, int secondsRemaining, boolean hardwareKeyLost, boolean wiped, boolean unlocked, String hardwareLabel) {
+        super(password, busy, hintLength, error, secondsRemaining, hardwareKeyLost, wiped, unlocked, hardwareLabel);
         // Only password and hardwareLabel are checked for null. hintLength and error may be null.
         M3.k_2.f(password, "password");
         M3.k_2.f(hardwareLabel, "hardwareLabel");
@@ -76,6 +77,11 @@ public final class LoginUiState {
         M3.k_2.f(password, "password");
         M3.k_2.f(hardwareLabel, "hardwareLabel");
         return new LoginUiState(password, newBusy, hintLength, newError, newThrottledUntil, newSecondsRemaining, newHardwareKeyLost, newWiped, newUnlocked, hardwareLabel);
+    }
+
+    /** The same copy under the name the setters call (KeyEventHandler case 9). */
+    public static LoginUiState copy(LoginUiState loginUiState, String password, boolean busy, String error, long throttledUntil, int secondsRemaining, boolean hardwareKeyLost, boolean wiped, boolean unlocked, int mask) {
+        return copy$default(loginUiState, password, busy, error, throttledUntil, secondsRemaining, hardwareKeyLost, wiped, unlocked, mask);
     }
 
     public final boolean equals(Object other) {

@@ -7,10 +7,9 @@ import factory.ViewModelDependencies;
 import app.crypto.KeystoreKeyring;
 import vault.KeyringStore;
 
-public final class LoginViewModel extends androidx.lifecycle.Y_2 {
+public final class LoginViewModel extends unlock.UnlockViewModel {
     public final ViewModelDependencies dependencies;
     public final DependencyContainer container;
-    public final a4.L_2 uiState;
     public final a4.v_2 uiStateFlow;
 
     public LoginViewModel(ViewModelDependencies viewModelDependencies) {

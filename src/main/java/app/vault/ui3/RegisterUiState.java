@@ -31,6 +31,9 @@ public final class RegisterUiState {
    public final String submitError;
    public final String progressLabel;
    public final boolean finished;
+   // Read by the wizard screens: the key-derivation title and the completion effect's key.
+   public final String statusTitle;
+   public final Boolean completed;
 
    public RegisterUiState(RegisterStep step, DeviceInfo device, String hardwareLabel, List integrityWarnings, String mainPassword, String mainConfirm, String mainError, String cleanPassword, String cleanConfirm, String cleanError, boolean showLengthHint, boolean deviceBinding, int autoLockSeconds, String submitError, String progressLabel, boolean finished) {
       super();
@@ -50,6 +53,8 @@ public final class RegisterUiState {
       this.submitError = submitError;
       this.progressLabel = progressLabel;
       this.finished = finished;
+      this.statusTitle = progressLabel;
+      this.completed = finished;
    }
 
    // Each set bit in mask keeps the current value of that property instead of the argument.
@@ -127,6 +132,23 @@ public final class RegisterUiState {
    public final boolean isCleanPasswordValid() {
       String cleanPassword = this.cleanPassword;
       return cleanPassword.length() >= 12 && M3.k_2.a(cleanPassword, this.cleanConfirm) && !M3.k_2.a(cleanPassword, this.mainPassword);
+   }
+
+   // The names the setters use for copy$default (same arguments and mask).
+   public static RegisterUiState copy(RegisterUiState state, RegisterStep step, String mainPassword, String mainConfirm, String mainError, String cleanPassword, String cleanConfirm, String cleanError, boolean showLengthHint, boolean deviceBinding, int autoLockSeconds, String submitError, boolean finished, int mask) {
+      return copy$default(state, step, mainPassword, mainConfirm, mainError, cleanPassword, cleanConfirm, cleanError, showLengthHint, deviceBinding, autoLockSeconds, submitError, finished, mask);
+   }
+
+   public static RegisterUiState copyState(RegisterUiState state, RegisterStep step, String mainPassword, String mainConfirm, String mainError, String cleanPassword, String cleanConfirm, String cleanError, boolean showLengthHint, boolean deviceBinding, int autoLockSeconds, String submitError, boolean finished, int mask) {
+      return copy$default(state, step, mainPassword, mainConfirm, mainError, cleanPassword, cleanConfirm, cleanError, showLengthHint, deviceBinding, autoLockSeconds, submitError, finished, mask);
+   }
+
+   public final boolean canContinueMain() {
+      return this.isMainPasswordValid();
+   }
+
+   public final boolean canContinueDuress() {
+      return this.isCleanPasswordValid();
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
       this.state = new a4.v_2(this.uiState);
    }
 
-   public final void advanceStep() {
+   public final void goBack() {
       a4.L_2 flow;
       Object current;
       RegisterUiState currentState;
@@ -81,7 +81,7 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
 
    }
 
-   public final void goBack() {
+   public final void advanceStep() {
       a4.L_2 flow;
       Object current;
       while(true) {
@@ -115,12 +115,17 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
                nextStep = currentState.step;
          }
 
-         // As in advanceStep, 65534 changes only the step.
+         // As in goBack, 65534 changes only the step.
          RegisterUiState updated = RegisterUiState.copy$default(currentState, nextStep, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, false, 0, (String)null, false, 65534);
          if (flow.i(current, updated)) {
             break;
          }
       }
 
+   }
+
+   // Creates the vault from the current state (EditItemJob runs app.vault.ui3.EditItemJob.kt's editItemJob).
+   public final void submit() {
+      X3.G.u(androidx.lifecycle.T_2.i(this), null, null, new EditItemJob(this, (RegisterUiState)this.uiState.getValue(), null), 3);
    }
 }

@@ -66,6 +66,17 @@ public abstract class SettingsScreens {
      * the class loads, so a later locale change is not picked up.
      */
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+    /** DATE_FORMAT under the name the protection card and StateCheckCoroutine read. */
+    public static final SimpleDateFormat dateFormat = DATE_FORMAT;
+
+    /** SettingRow under the names the protection card (InfoRow) and LabeledContent (infoRow) call. */
+    public static final void InfoRow(String label, String value, UiComposer composer, int changed) {
+        SettingRow(label, value, composer, changed);
+    }
+
+    public static final void infoRow(String label, String value, UiComposer composer, int changed) {
+        SettingRow(label, value, composer, changed);
+    }
 
     /**
      * Full-width row with the label at one end and the value at the other. Bits 0..2 of changed

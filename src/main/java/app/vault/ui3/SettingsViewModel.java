@@ -24,10 +24,15 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
     public final DependencyContainer keyringRepository;
     public final MutableValueFlow uiState;
     public final ReadOnlyValueFlow uiStateFlow;
+    /** The keyring container under the names the setting writers read (the same object as keyringRepository). */
+    public final DependencyContainer session;
+    public final app.account.AccountService account;
 
     public SettingsViewModel(ViewModelDependencies container) {
         this.container = container;
         this.keyringRepository = (DependencyContainer) container.dependencyContainer;
+        this.session = this.keyringRepository;
+        this.account = this.keyringRepository;
         // Defaults stay in place while no keyring exists: 60 auto-lock, 30 clipboard clear, three
         // flags on, zero KDF values and empty labels.
         this.uiState = ValueFlows.create(new SettingsUiState(60, 30, true, true, true, null, 0, 0, 0, "", "", 0L, EmptyItems.INSTANCE, false, null, null, false));
@@ -88,5 +93,27 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
             createdAt = keyring.createdAt;
         }
         while(!flow.compareAndSet(current, SettingsUiState.copy(state, keyring.autoLockSeconds, keyring.clipboardClearSeconds, keyring.screenshotBlocked, hasLengthHint, keyring.deviceBound, keyring.wipeAfterFailures, memoryMiB, kdf.iterations, kdf.parallelism, hardwareLabel, deviceName, createdAt, warnings, null, 0x1E000)));
+    }
+
+    /** loadSettings under the name the setting writers call. */
+    public final void refresh() {
+        loadSettings();
+    }
+
+    // The setting writers are vault.ui.KeyEventHandler's cases 16 to 19.
+    public final void setAutoLock(int seconds) {
+        new vault.ui.KeyEventHandler(1, this, SettingsViewModel.class, "setAutoLock", "setAutoLock(I)V", 0, 16).invoke(seconds);
+    }
+
+    public final void setClipboardClear(int seconds) {
+        new vault.ui.KeyEventHandler(1, this, SettingsViewModel.class, "setClipboardClear", "setClipboardClear(I)V", 0, 17).invoke(seconds);
+    }
+
+    public final void setScreenshotBlocked(boolean blocked) {
+        new vault.ui.KeyEventHandler(1, this, SettingsViewModel.class, "setScreenshotBlocked", "setScreenshotBlocked(Z)V", 0, 18).invoke(blocked);
+    }
+
+    public final void setShowLengthHint(boolean enabled) {
+        new vault.ui.KeyEventHandler(1, this, SettingsViewModel.class, "setShowLengthHint", "setShowLengthHint(Z)V", 0, 19).invoke(enabled);
     }
 }

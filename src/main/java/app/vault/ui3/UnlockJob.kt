@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun unlockJob(viewModel: LoginViewModel, passwordInput: LoginUiState) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<LoginUiState>
     val container = viewModel.container
     val chars = passwordInput.password.toCharArray()
     val result = withContext(Dispatchers.Default) { unlockVault(container, chars) }

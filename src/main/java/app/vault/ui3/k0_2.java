@@ -1,0 +1,34 @@
+package app.vault.ui3;
+
+/**
+ * Effect body of the unlock screen: calls onUnlocked once the current UnlockUiState is unlocked.
+ * It never suspends.
+ */
+public final class k0_2 extends E3.i_2 implements L3.e_2 {
+    public final L3.a_2 onUnlocked;
+    public final N.b0_2 stateHolder;
+
+    public k0_2(L3.a_2 onUnlocked, N.b0_2 stateHolder, C3.d_2 continuation) {
+        super(2, continuation);
+        this.onUnlocked = onUnlocked;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final C3.d_2 create(Object obj, C3.d_2 continuation) {
+        return new k0_2(onUnlocked, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((k0_2) create(obj, (C3.d_2) obj2)).invokeSuspend(y3.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        results.ResultUtils.throwIfFailure(obj);
+        // The state is read when the effect runs, not when it is created.
+        if (((unlock.UnlockUiState) stateHolder.getValue()).unlocked) onUnlocked.invoke();
+        return y3.y_2.a;
+    }
+}
