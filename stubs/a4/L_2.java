@@ -29,6 +29,11 @@ public class L_2 implements MutableStateFlow, e_2 {
         return real.compareAndSet(expect, update);
     }
 
+    /** setValue under its short name (KeyEventHandler case 22: CategoryViewModel.selectCategory). */
+    public void j(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -224,7 +224,7 @@ public final class KeyEventHandler extends M3.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CloudLoginViewModel viewModel = (CloudLoginViewModel) this.b;
                 viewModel.getClass();
-                a4.L_2 uiState = viewModel.uiState;
+                a4.L_2 uiState = viewModel.mutableUiState;
                 CloudLoginUiState current;
                 // Each pass re-reads the current state and builds the copy from it. The loop ends
                 // only when i accepts that pair, so fields changed meanwhile are not overwritten
@@ -240,7 +240,7 @@ public final class KeyEventHandler extends M3.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CloudLoginViewModel viewModel = (CloudLoginViewModel) this.b;
                 viewModel.getClass();
-                a4.L_2 uiState = viewModel.uiState;
+                a4.L_2 uiState = viewModel.mutableUiState;
                 CloudLoginUiState current;
                 do {
                     current = (CloudLoginUiState) uiState.getValue();

@@ -1067,6 +1067,11 @@ public abstract class VaultScreensKt {
         }
     }
 
+    // SectionCard under the name the settings sections call.
+    public static final void PaddedSection(Z.o_2 modifier, V.a_2 content, p_2 composer, int changed) {
+        SectionCard(modifier, content, composer, changed);
+    }
+
     public static final void SectionCard(Z.o_2 modifier, V.a_2 content, p_2 composer, int changed) {
         composer.S(-514753569);
         // The modifier slot is fixed at 6 and never compared.

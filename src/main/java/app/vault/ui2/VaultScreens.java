@@ -235,6 +235,15 @@ public abstract class VaultScreens {
         }
     }
 
+    // throwIfFailure under the names other callers use.
+    public static final void L(Object value) {
+        throwIfFailure(value);
+    }
+
+    public static final void throwOnFailure(Object value) {
+        throwIfFailure(value);
+    }
+
     public static final void duressPasswordStep(RegisterUiState state, RegisterViewModel viewModel, N.p_2 composer, int changed) {
         composer.S(952423431);
         int dirty;

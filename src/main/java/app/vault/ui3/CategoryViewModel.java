@@ -28,6 +28,11 @@ public final class CategoryViewModel extends AppViewModel {
     public final L_2 selectedCategoryId;
     public final L_2 selectedItemId;
     public final L_2 isBusy;
+    // The same flows under the names the merged callbacks use (KeyEventHandler 20 setQuery, 22
+    // selectCategory; SaveItemAction).
+    public final L_2 query;
+    public final L_2 searchEvents;
+    public final L_2 isSaving;
 
     public CategoryViewModel(ViewModelDependencies container) {
         super();
@@ -49,12 +54,20 @@ public final class CategoryViewModel extends AppViewModel {
         );
         // isBusy is not among the combined flows, so changing it never produces a new uiState.
         this.isBusy = B_2.b(false);
+        this.query = this.searchQuery;
+        this.searchEvents = this.selectedCategoryId;
+        this.isSaving = this.isBusy;
     }
 
     /**
      * Returns 0 when the vault value is null or has no items. Otherwise it counts the items whose
      * categoryId matches according to M3.k_2.a.
      */
+    // countIn, as KeyEventHandler case 21 calls it.
+    public final int search(String categoryId) {
+        return countItemsInCategory(categoryId);
+    }
+
     public final int countItemsInCategory(String categoryId) {
         VaultData value = (VaultData) this.vaultRepository.vault.getValue();
         int count = 0;

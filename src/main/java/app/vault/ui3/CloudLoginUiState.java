@@ -42,6 +42,11 @@ public final class CloudLoginUiState {
         return new CloudLoginUiState(str, str2, z4, str3, z5);
     }
 
+    // copy$default under the name KeyEventHandler calls.
+    public static CloudLoginUiState copy(CloudLoginUiState state, String username, String password, boolean busy, String error, boolean unlocked, int mask) {
+        return copy$default(state, username, password, busy, error, unlocked, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -17,7 +17,7 @@ suspend fun loadVaultJob(viewModel: CloudLoginViewModel, credentials: CloudLogin
     val username = credentials.username
     val chars = credentials.password.toCharArray()
     val result = withContext(Dispatchers.IO) { authenticate(username, chars, repository) }
-    val cloudState = viewModel.mutableUiState
+    val cloudState = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<CloudLoginUiState>
     cloudState.update { it.copy(password = "", isLoading = false) }
 
     when (result) {

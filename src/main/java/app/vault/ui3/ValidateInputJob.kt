@@ -2,10 +2,10 @@ package app.vault.ui3
 
 import kotlinx.coroutines.flow.update
 import repository.Success
-import app.auth.UnlockFailure
+import app.result.Outcome.Failure as UnlockFailure
 
-suspend fun UnlockViewModel.validateInputJob(
-    form: VaultUiState,
+suspend fun VaultStartViewModel.validateInputJob(
+    form: VaultStartUiState,
 ) {
     val verify = vaultManager
     val mainPassword = form.mainPassword.toCharArray()
