@@ -5,4 +5,8 @@ public class o_2 extends kotlin.NoWhenBranchMatchedException {
     public o_2() {
         super();
     }
+
+    public o_2(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton (mangled
-// FloatingActionButton-X-z6DiA), called with the real composer and the $changed the code passes. R8
+// Adapter: androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton (mangled
+// ExtendedFloatingActionButton-X-z6DiA; content RowScope.() -> Unit), called with the real composer and the $changed the code passes. R8
 // dropped the arguments that were the same at every call: the content (the app's
 // app.vault.ui3.FabLambdas.lambda0, which the caller reads just before the call; read here by name, so
 // this class compiles before that app class exists) and $default (modifier, elevation, interactionSource).
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class d0_2 {
     private static final MethodHandle FAB =
-            Mangled.find(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA", 11, null);
+            Mangled.find(FloatingActionButtonKt.class, "ExtendedFloatingActionButton-X-z6DiA", 11, null);
     private static final int DEFAULTS = 2 | 32 | 64;
 
     private d0_2() {
@@ -27,7 +27,7 @@ public final class d0_2 {
             FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource, runtime.UiComposer composer,
             int changed) {
         Mangled.call(FAB, onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource,
-                V.a_2.adapt(fabContent()), composer.real, changed, DEFAULTS);
+                G0_2.scoped(fabContent()), composer.real, changed, DEFAULTS);
     }
 
     private static Object fabContent() {

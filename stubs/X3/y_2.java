@@ -1,5 +1,6 @@
 // Adapter: R8-merged navigation option blocks (kotlin Function1 lambdas for the navigation builders):
 // 4-6 popUpTo blocks (PopUpToBuilder: inclusive), 7-14 navigate(route) { popUpTo(previous) { inclusive } }.
+// Also the lazy-list key blocks of the vault screens: 16 and 18 a category's id, 19 an item's id.
 package X3;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -38,6 +39,11 @@ public final class y_2 implements L3.c_2 {
             case 14:
                 ((PopUpToBuilder) arg).setInclusive(true);
                 return Unit.INSTANCE;
+            case 16:
+            case 18:
+                return ((com.pelnemex.blueprint.data.model.Category) arg).id;
+            case 19:
+                return ((com.pelnemex.blueprint.data.model.VaultItem) arg).id;
             default:
                 throw new UnsupportedOperationException("X3.y_2 block " + id);
         }

@@ -637,7 +637,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                     // the click callback. Both therefore refer to one shared selection state.
                     W0_2 selectedCategoryId = (N.b0_2) this.factory;
                     boolean selected = k_2.a((String) selectedCategoryId.getValue(), category.id);
-                    long parsedColor = VaultComposablesKt.parseHexColor(category.color);
+                    long parsedColor = VaultComposablesKt.parseHexColor(category.colorHex);
                     composer10.Q(-820366205);
                     // The click callback is keyed only on category. If the selection holder is
                     // replaced while category stays the same, the old callback and the holder it

@@ -44,7 +44,7 @@ public final class FieldContentInvoker implements Function2 {
         // Bit 0 is set on the stored mask before updateChangedFlags. mask is passed as the changed
         // argument and changed as the last argument.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.mask | 1);
-        VaultScreens.passwordField(this.value, this.onValueChange, this.label, this.placeholder, this.enabled, this.flags, (Composer) composerObject, updatedFlags, this.changed);
+        VaultScreens.passwordField(this.value, (L3.c_2) this.onValueChange, this.label, (Z.o_2) this.placeholder, this.enabled, this.flags, (Composer) composerObject, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

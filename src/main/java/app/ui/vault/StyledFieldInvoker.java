@@ -42,7 +42,7 @@ public final class StyledFieldInvoker implements Function2 {
         // Here flags gets bit 0 and goes in the changed position, while mask goes last. This is
         // the reverse of the field roles in FieldContentInvoker.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        VaultScreens.monospaceText(this.text, this.textStyle, this.fontSize, this.onValueChange, this.modifier, (Composer) composerObject, updatedFlags, this.mask);
+        VaultScreens.monospaceText(this.text, this.textStyle, this.fontSize, this.onValueChange, (Z.o_2) this.modifier, (Composer) composerObject, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import runtime.MutableState;
 
-import selection.SelectedValue;
+import model.ItemType;
 
 import serial.EnumDescriptor;
 import serial.EnumSerializer;
@@ -44,7 +44,7 @@ import util.CipherUtil;
 /**
  * Callback whose action is chosen by {@code index}; {@code first} and {@code second} are its arguments.
  */
-public final class VaultCallback implements Function0 {
+public final class VaultCallback implements L3.a_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -89,20 +89,20 @@ public final class VaultCallback implements Function0 {
                 ((MutableState) second).setValue(null);
                 return unit;
             case 2:
-                List items = CategoryUi.items;
+                List items = CategoryUi.palette;
                 ((MutableState) second).setValue((String) first);
                 return unit;
             case 3:
                 ((Function1) first).invoke(((VaultItem) second).id);
                 return unit;
             case 4:
-                ((MutableState) second).setValue((SelectedValue) first);
+                ((MutableState) second).setValue((ItemType) first);
                 return unit;
             case 5:
                 ((MutableState) second).setValue(((Category) first).name);
                 return unit;
             case 6:
-                ((Function1) first).invoke(((VaultUiState) ((MutableState) second).getValue()).text);
+                ((Function1) first).invoke(((VaultUiState) ((MutableState) second).getValue()).query);
                 return unit;
             case 7:
                 // Builds the descriptor of an enum from its constants.

@@ -684,6 +684,13 @@ public abstract class VaultScreensKt {
         }
     }
 
+    // LabeledTextField under the name the cloud sign-in form calls.
+    public static final void VaultTextField(String value, L3.c_2 onValueChange, String label, Z.o_2 modifier, boolean singleLine,
+            int minLines, int keyboardType, String placeholder, p_2 composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, modifier, singleLine, minLines, keyboardType, placeholder, composer, changed,
+                defaults);
+    }
+
     public static final void LabeledTextField(String value, L3.c_2 onValueChange, String label, Z.o_2 modifier,
             boolean singleLine, int minLines, int keyboardType, String placeholder, p_2 composer, int changed,
             int defaults) {
@@ -1629,6 +1636,17 @@ public abstract class VaultScreensKt {
         if (scope != null) {
             scope.d = new k3.b_2(password, finalModifier, changed, 0);
         }
+    }
+
+    /** UppercaseLabel under the name the edit form calls. */
+    public static void SectionLabel(String text, Z.o_2 modifier, p_2 composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** PasswordField under the name the edit form calls. */
+    public static void SecretTextField(String value, L3.c_2 onValueChange, String label, Z.o_2 modifier, String supportingText,
+            boolean isError, boolean enabled, int imeAction, L3.a_2 onDone, p_2 composer, int changed, int defaults) {
+        PasswordField(value, onValueChange, label, modifier, supportingText, isError, enabled, imeAction, onDone, composer, changed, defaults);
     }
 
     public static final void UppercaseLabel(String text, Z.o_2 modifier, p_2 composer, int changed, int defaults) {

@@ -50,7 +50,7 @@ import r.v0_2;
 
 import theme.AppColors;
 
-import types.ItemType;
+import model.ItemType;
 
 import app.vault.ui3.CategoryListLambda;
 import app.vault.ui3.CategoryViewModel;
@@ -266,7 +266,7 @@ public abstract class VaultComposablesKt {
                 cachedEffect = new StateEffect(onUnlocked, state, null);
                 $composer.a0(cachedEffect);
             }
-            L3.e_2 unlockEffect = (L3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 unlockEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             $composer.p(false);
             N.d_2.f(unlockEffect, $composer, unlocked);
             Z.l_2 modifier = Z.l_2.a;
@@ -342,7 +342,7 @@ public abstract class VaultComposablesKt {
             $composer.p(false);
             // Fields are disabled while loading, and the error look follows whether an error
             // message is present.
-            boolean fieldEnabled = !((CloudLoginUiState) state.getValue()).loading;
+            boolean fieldEnabled = !((CloudLoginUiState) state.getValue()).busy;
             boolean isError = ((CloudLoginUiState) state.getValue()).error != null;
             $composer.Q(-54699565);
             boolean imeSubmitInvalid = $composer.h(viewModel);
@@ -373,7 +373,7 @@ public abstract class VaultComposablesKt {
             $composer.p(false);
             CloudLoginUiState current = (CloudLoginUiState) state.getValue();
             // Submitting needs a non-blank username, a password and no request in flight.
-            boolean canSubmit = !U3.k_2.g0(current.username) && current.password.length() > 0 && !current.loading;
+            boolean canSubmit = !U3.k_2.g0(current.username) && current.password.length() > 0 && !current.busy;
             A.d_2 buttonShape = A.e_2.a(14);
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 52);
@@ -742,9 +742,9 @@ public abstract class VaultComposablesKt {
                     titleStyle, $composer, 0, 3120, 55290);
             v.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             // Subtitle falls back through the item's text fields, then the note's first line, then the type label.
-            String subtitle = item.summary;
+            String subtitle = item.username;
             if (U3.k_2.g0(subtitle)) {
-                subtitle = item.detail;
+                subtitle = item.url;
                 if (U3.k_2.g0(subtitle)) {
                     ItemType secureNote = ItemType.SECURE_NOTE;
                     ItemType type = item.type;
@@ -1371,5 +1371,23 @@ public abstract class VaultComposablesKt {
     /** applyInsets under the name the settings and edit screens call. */
     public static Z.o_2 applyInsetsModifier(Z.o_2 modifier, A0_2 insets) {
         return applyInsets(modifier, insets);
+    }
+
+    /** showTextField2 under the name the vault list and its restart call. */
+    public static void showTextField(String query, kotlin.jvm.functions.Function1 onQueryChange, Z.o_2 modifier, N.p_2 $composer,
+            int $changed) {
+        showTextField2(query, (L3.c_2) onQueryChange, modifier, $composer, $changed);
+    }
+
+    /** showLabeledCount under the name the category chips call. */
+    public static void CategoryChip(int count, int $changed, long color, L3.a_2 onClick, N.p_2 $composer, String label,
+            boolean selected) {
+        showLabeledCount(count, $changed, color, onClick, $composer, label, selected);
+    }
+
+    /** showVaultItemRow under the name the vault list calls. */
+    public static void VaultItemRow(VaultItem item, Category category, L3.a_2 onClick, L3.a_2 onTrailingClick, N.p_2 $composer,
+            int $changed) {
+        showVaultItemRow(item, category, onClick, onTrailingClick, $composer, $changed);
     }
 }

@@ -20,4 +20,7 @@ public abstract class ActionButtonLambdas {
     public static final ComposableLambda removeDialogText = new ComposableLambda(1216885431, false, ContentLambdas.removeDialogText);
     public static final ComposableLambda saveButton = new ComposableLambda(1414264632, false, ButtonLambdas.save);
     public static final ComposableLambda cancelEditButton = new ComposableLambda(1172836745, false, ButtonLambdas.cancelEdit);
+    /** The same wrappers under the numbered names the screens read, in the order above. */
+    public static final ComposableLambda lambda0 = screenTitle, lambda1 = navigationIcon, lambda2 = screenAction, lambda3 = noCategories,
+            lambda4 = removeButton, lambda5 = cancelRemoveButton, lambda8 = saveButton, lambda9 = cancelEditButton;
 }

@@ -73,7 +73,7 @@ public final class ActionLambda implements Function2 {
                     N.p_2 composer = (N.p_2) o;
                     ((Integer) o1).intValue();
                     int i = N.d_2.U(changedBits | 1);
-                    VaultComposablesKt.showSignInForm((CloudLoginViewModel) item, onSelect, (Function0) onEdit, (Function0) category, composer, i);
+                    VaultComposablesKt.showSignInForm((CloudLoginViewModel) item, (L3.a_2) onSelect, (L3.a_2) onEdit, (L3.a_2) category, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function2 {
                     N.p_2 composer = (N.p_2) o;
                     ((Integer) o1).intValue();
                     int i = N.d_2.U(changedBits | 1);
-                    VaultComposablesKt.showVaultItemRow((VaultItem) item, (Category) category, onSelect, (Function0) onEdit, composer, i);
+                    VaultComposablesKt.showVaultItemRow((VaultItem) item, (Category) category, (L3.a_2) onSelect, (L3.a_2) onEdit, composer, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.pelnemex.blueprint.data.model.CustomField;
 import com.pelnemex.blueprint.data.model.VaultItem;
 
-import types.ItemType;
+import model.ItemType;
 
 /**
  * kind picks the card body: 0 the main item fields, 1 the notes, anything else one custom field.

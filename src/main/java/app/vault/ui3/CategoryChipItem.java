@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import app.vault.actions.CallbackAction;
+import app.vault.common.CallbackAction;
 import app.vault.ui2.VaultComposablesKt;
 
 /**

@@ -4,7 +4,6 @@ import K.B1_2;
 import K.C1_2;
 import K.u1_2;
 
-import app.vault.lambdas.StateButtonContent;
 import app.ui.vault.VaultCallback;
 import app.vault.ui3.VaultScreenContent;
 import app.ui.vault.VisibilityToggleContent;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import vault.serial.SerialScreens;
-import vault.ui2.StateCollectors;
+import observe.StateCollectors;
 import app.vault.ui2.VaultComposablesKt;
 
 /**
@@ -82,8 +81,8 @@ public abstract class CategoryUi {
             $composer.p(false);
             N.X0_2 colorSchemeKey = K.D_2.a;
             long pageBg = ((K.B_2) $composer.k(colorSchemeKey)).n;
-            K.N0_2.a(null, V.f_2.b(-1762491751, new CategoryManagerTopBar(onBack, showEditor$delegate, 0), $composer), null, null, null, 0, pageBg, 0L, null,
-                    V.f_2.b(1813673188, new ItemEditScaffold(categories$delegate, viewModel, selectedCategory$delegate, pendingDelete$delegate), $composer), $composer, 805306416, 445);
+            K.N0_2.a(null, V.f_2.b(-1762491751, new VaultEditorContent((y3.e_2) onBack, showEditor$delegate, 0), $composer), null, null, null, 0, pageBg, 0L, null,
+                    V.f_2.b(1813673188, new LoginScreenContent(categories$delegate, viewModel, selectedCategory$delegate, pendingDelete$delegate), $composer), $composer, 805306416, 445);
             $composer.Q(-1243435422);
             // The editor opens for a new category (showEditor true, initial null) or for an
             // existing one (selectedCategory set).
@@ -120,13 +119,13 @@ public abstract class CategoryUi {
                 $composer.Q(449276162);
                 Object value$iv$iv5 = $composer.G();
                 if (value$iv$iv5 == empty) {
-                    value$iv$iv5 = new VisibilityToggleContent(pendingDelete$delegate, 1);
+                    value$iv$iv5 = new SetCategoryAction(null, pendingDelete$delegate, 1);
                     $composer.a0(value$iv$iv5);
                 }
                 Function0 action2 = (Function0) value$iv$iv5;
                 $composer.p(false);
-                K.G0_2.a(action2, V.f_2.b(1887753420, new VaultEditorContent(viewModel, category, pendingDelete$delegate), $composer), null,
-                        V.f_2.b(-1249681586, new StateButtonContent(pendingDelete$delegate, 2), $composer), null, V.f_2.b(-92149296, new CategoryDialogContent(category, 0), $composer),
+                K.G0_2.a(action2, V.f_2.b(1887753420, new CategoryActionsContent(viewModel, category, pendingDelete$delegate), $composer), null,
+                        V.f_2.b(-1249681586, new VisibilityToggleContent(pendingDelete$delegate, 2), $composer), null, V.f_2.b(-92149296, new CategoryDialogContent(category, 0), $composer),
                         CategorySingletons.deleteDialogText, null, onVault, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0);
             }
         }
@@ -134,7 +133,7 @@ public abstract class CategoryUi {
         // $changed.
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VaultScreenContent(viewModel, onBack, $changed, 1);
+            endRestartGroup.d = new CategoryScreenRestart(viewModel, onBack, $changed);
         }
     }
 
@@ -190,15 +189,20 @@ public abstract class CategoryUi {
             N.b0_2 colorHex$delegate = (N.b0_2) value$iv$iv4;
             $composer.p(false);
             long onVault = ((K.B_2) $composer.k(K.D_2.a)).p_3;
-            K.G0_2.a(onDismiss, V.f_2.b(1910850856, new ScreenPreviewLambda(initial, onSave, name$delegate, colorHex$delegate), $composer), null,
-                    V.f_2.b(-1708956314, new ErrorResult(onDismiss, 1), $composer), null, V.f_2.b(-1033796188, new CategoryDialogContent(initial, 1), $composer),
-                    V.f_2.b(1451267523, new CategoryManagerTopBar(1, name$delegate, colorHex$delegate), $composer), null, onVault, 0L, 0L, 0L, 0.0F, null, $composer,
+            K.G0_2.a(onDismiss, V.f_2.b(1910850856, new VaultScreenContent(initial, onSave, name$delegate, colorHex$delegate), $composer), null,
+                    V.f_2.b(-1708956314, new ScreenPreviewLambda((L3.a_2) onDismiss, 1), $composer), null, V.f_2.b(-1033796188, new CategoryDialogContent(initial, 1), $composer),
+                    V.f_2.b(1451267523, new VaultEditorContent(1, name$delegate, colorHex$delegate), $composer), null, onVault, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryEditorLambda(initial, onDismiss, onSave, $changed, 0);
+            endRestartGroup.d = new RecomposeAction(initial, onDismiss, onSave, $changed, 0);
         }
+    }
+
+    // CategoryCard under the name the category manager's list calls.
+    public static final void CategoryRow(Category category, int count, L3.a_2 onClick, L3.a_2 onDelete, N.p_2 $composer, int $changed) {
+        CategoryCard(category, count, onClick, onDelete, $composer, $changed);
     }
 
     /**
@@ -261,7 +265,7 @@ public abstract class CategoryUi {
             N.d_2.R(set$iv$iv4, $composer, rowMaterialized);
             // Round color swatch of the category.
             v.q_2.a(androidx.compose.foundation.a_2.b(Y2.u_2.g(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12),
-                    A.e_2.a(999)), VaultComposablesKt.parseColor(category.colorHex), rectangleShape), $composer, 0);
+                    A.e_2.a(999)), VaultComposablesKt.parseHexColor(category.colorHex), rectangleShape), $composer, 0);
             v.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(f));
             Z.o_2 columnModifier = v.U_2.a();
             v.w_2 columnPolicy = v.u_2.a(v.m_2.c, Z.b_2.p, $composer, 0);
@@ -298,7 +302,7 @@ public abstract class CategoryUi {
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryRowLambda(category, count, onClick, onLongClick, $changed);
+            endRestartGroup.d = new CategoryRowLambda(category, count, (L3.a_2) onClick, (L3.a_2) onLongClick, $changed);
         }
     }
 }

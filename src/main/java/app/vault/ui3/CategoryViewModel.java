@@ -33,6 +33,8 @@ public final class CategoryViewModel extends AppViewModel {
     public final L_2 query;
     public final L_2 searchEvents;
     public final L_2 isSaving;
+    // The message flow under the name the vault .kt jobs use: VaultSearchFilter passes it on as VaultUiState.message.
+    public final L_2 messageFlow;
 
     public CategoryViewModel(ViewModelDependencies container) {
         super();
@@ -54,9 +56,11 @@ public final class CategoryViewModel extends AppViewModel {
         );
         // isBusy is not among the combined flows, so changing it never produces a new uiState.
         this.isBusy = B_2.b(false);
+        this.categories = this.uiState;
         this.query = this.searchQuery;
         this.searchEvents = this.selectedCategoryId;
         this.isSaving = this.isBusy;
+        this.messageFlow = this.selectedItemId;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.vault.ui3
 
-import app.wipe.WipeState
+import androidx.compose.material3.SnackbarHostState as WipeState
 
 suspend fun clipboardCopyJob(
     clipboard: WipeState,

@@ -20,7 +20,7 @@ public final class ComposableWrapper implements L3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before conversion. For example, 6 becomes 7.
         int i = N.d_2.U(this.changed | 1);
-        VaultScreensKt.NumberLabel(this.value, composer, i);
+        VaultScreensKt.HintBadge(this.value, composer, i);
         return y3.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function1 that serves two callbacks. kind is fixed by which constructor was used.
  */
-public final class EditCallback implements Function1 {
+public final class EditCallback implements L3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -5,8 +5,8 @@ public final class EntryScreensKt {
     private EntryScreensKt() {
     }
 
-    public static final void entryDetailScreen(String itemId, AppViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onEdit, N.p_2 composer, int changed) {
+    public static final void entryDetailScreen(String itemId, CategoryViewModel viewModel, L3.a_2 onBack, L3.c_2 onEdit,
+            N.p_2 composer, int changed) {
         VaultScreensKt.entryDetailScreen(itemId, viewModel, onBack, onEdit, composer, changed);
     }
 }

@@ -36,7 +36,7 @@ public final class InvokeIfCompleted extends E3.i_2 implements L3.e_2 {
         // A failed resume result is rethrown before the state is read, so the action never runs
         // after a failure.
         VaultScreens.throwOnFailure(obj);
-        if (((LoginUiState) this.uiState.getValue()).completed) {
+        if (((VaultStartUiState) this.uiState.getValue()).completed) {
             this.$onInvoke.invoke();
         }
         return y3.y_2.a;

@@ -36,7 +36,7 @@ public final class InvokeIfSuccess extends E3.i_2 implements L3.e_2 {
         // A failed resume result is rethrown first, so the success flag is not read after a
         // failure.
         VaultScreens.throwOnFailure(obj);
-        if (((LoginUiState) this.uiState.getValue()).success) {
+        if (((CloudLoginUiState) this.uiState.getValue()).unlocked) {
             this.$onInvoke.invoke();
         }
         return y3.y_2.a;

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import types.ItemType;
+import model.ItemType;
 
 /**
  * Builds the detail screen in this order: a header row with a badge and type and category text,
@@ -123,7 +123,7 @@ public final class ItemDetailScreen implements L3.f_2 {
             N.d_2.R(setModifier, composer, rowContentModifier);
             g0.t_2 categoryColor;
             if (category != null) {
-                long colorValue = i1.z_2.q(category.color);
+                long colorValue = i1.z_2.q(category.colorHex);
                 categoryColor = new g0.t_2(colorValue);
             } else {
                 categoryColor = null;
@@ -193,7 +193,7 @@ public final class ItemDetailScreen implements L3.f_2 {
             composer.Q(-1490471226);
             // Each custom field gets its own card, preceded by a 10-unit spacer. An empty list
             // adds nothing between the main card and the notes card.
-            for (CustomField customField : (List<CustomField>) vaultItem.customFields) {
+            for (CustomField customField : (List<CustomField>) vaultItem.fields) {
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                 BlueprintCardKt.BlueprintCard(null, V.f_2.b(-309379079, new CardFieldsContent(this.screenIndex, 2, this.navHost, this.context, this.hostState, customField), composer), composer, 48);
             }

@@ -6,7 +6,7 @@ import com.pelnemex.blueprint.data.model.VaultItem;
 import app.vault.ui2.VaultComposablesKt;
 import composables.VaultScreens;
 import app.vault.ui.VaultScreensKt;
-import kinds.ItemKindValue;
+import model.ItemType;
 import app.exception.NavGraphLambda;
 import widgets.SerialFieldsKt;
 
@@ -140,8 +140,8 @@ public final class ItemEditContent implements L3.f_2 {
             // This group is closed by the p(false) after the if-block, whichever branch runs.
             // Adding an early exit inside would leave it open.
             composer.Q(-310737361);
-            ItemKindValue currentKind = (ItemKindValue) kindState.getValue();
-            ItemKindValue secureNote = ItemKindValue.SECURE_NOTE;
+            ItemType currentKind = (ItemType) kindState.getValue();
+            ItemType secureNote = ItemType.SECURE_NOTE;
             N.b0_2 usernameState = this.usernameState;
             N.b0_2 secretState = this.secretState;
             N.b0_2 urlState = this.urlState;
@@ -157,9 +157,9 @@ public final class ItemEditContent implements L3.f_2 {
                 L3.c_2 onUsernameChange = (L3.c_2) nextSlot4;
                 composer.p(false);
                 // The label depends on enum ordinal order: 2 gives "Cardholder name", 3 gives
-                // "Full name", anything else "Username". Reordering ItemKindValue changes these
+                // "Full name", anything else "Username". Reordering ItemType changes these
                 // labels.
-                int ordinal = ((ItemKindValue) kindState.getValue()).ordinal();
+                int ordinal = ((ItemType) kindState.getValue()).ordinal();
                 VaultScreensKt.LabeledTextField(str2, onUsernameChange, ordinal != 2 ? ordinal != 3 ? "Username" : "Full name" : "Cardholder name", null, false, 0, 0, null, composer, 48, 248);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
                 String str3 = (String) secretState.getValue();
@@ -171,14 +171,14 @@ public final class ItemEditContent implements L3.f_2 {
                 }
                 L3.c_2 onSecretChange = (L3.c_2) nextSlot5;
                 composer.p(false);
-                int ordinal2 = ((ItemKindValue) kindState.getValue()).ordinal();
+                int ordinal2 = ((ItemType) kindState.getValue()).ordinal();
                 // Ordinal 2 gives "Card number", 4 gives "Token", 5 gives "Private key", and
                 // anything else "Password".
                 VaultScreensKt.SecretTextField(str3, onSecretChange, ordinal2 != 2 ? ordinal2 != 4 ? ordinal2 != 5 ? "Password" : "Private key" : "Token" : "Card number", null, null, false, false, 0, null, composer, 48, 504);
                 composer.Q(-310710298);
                 // The meter and generator appear only for LOGIN and API_KEY. Their group is closed
                 // unconditionally after the if.
-                if (((ItemKindValue) kindState.getValue()) == ItemKindValue.LOGIN || ((ItemKindValue) kindState.getValue()) == ItemKindValue.API_KEY) {
+                if (((ItemType) kindState.getValue()) == ItemType.LOGIN || ((ItemType) kindState.getValue()) == ItemType.API_KEY) {
                     VaultScreensKt.PasswordStrengthMeter((String) secretState.getValue(), null, composer, 0);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                     composer.Q(-310704179);
@@ -217,7 +217,7 @@ public final class ItemEditContent implements L3.f_2 {
             L3.c_2 onNotesChange = (L3.c_2) nextSlot8;
             composer.p(false);
             // Passes 8 for secure notes and 3 for every other kind.
-            VaultScreens.MultilineTextField(textFieldValue, onNotesChange, "Notes", null, false, ((ItemKindValue) kindState.getValue()) == secureNote ? 8 : 3, composer, 25008, 8);
+            VaultScreens.MultilineTextField(textFieldValue, onNotesChange, "Notes", null, false, ((ItemType) kindState.getValue()) == secureNote ? 8 : 3, composer, 25008, 8);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             Z.f_2 rowAlignment = Z.b_2.o;
@@ -255,7 +255,7 @@ public final class ItemEditContent implements L3.f_2 {
             ListIterator listIterator = customFields.listIterator();
             int index = 0;
             while (true) {
-                A3.a_2 fieldIterator = (A3.a_2) listIterator;
+                ListIterator fieldIterator = listIterator;
                 if (!fieldIterator.hasNext()) {
                     break;
                 }
@@ -275,7 +275,7 @@ public final class ItemEditContent implements L3.f_2 {
                 boolean indexChanged = composer.d(index);
                 Object nextSlot10 = composer.G();
                 if (indexChanged || nextSlot10 == empty) {
-                    nextSlot10 = new UpdateFieldAction(customFields, index);
+                    nextSlot10 = new ListSetterLambda(customFields, index);
                     composer.a0(nextSlot10);
                 }
                 L3.c_2 onFieldChange = (L3.c_2) nextSlot10;
@@ -284,7 +284,7 @@ public final class ItemEditContent implements L3.f_2 {
                 boolean indexChanged2 = composer.d(index);
                 Object nextSlot11 = composer.G();
                 if (indexChanged2 || nextSlot11 == empty) {
-                    nextSlot11 = new RemoveFieldAction(customFields, index, 0);
+                    nextSlot11 = new RemoveAtAction(customFields, index, 0);
                     composer.a0(nextSlot11);
                 }
                 L3.a_2 onFieldRemove = (L3.a_2) nextSlot11;
@@ -313,7 +313,7 @@ public final class ItemEditContent implements L3.f_2 {
             boolean anyChanged = viewModelChanged | composer.f(onSave);
             Object nextSlot12 = composer.G();
             if (anyChanged || nextSlot12 == empty) {
-                nextSlot12 = new SaveItemAction(customFields, item, viewModel, kindState, titleState, categoryIdState, usernameState, secretState, urlState, notesState, onSave);
+                nextSlot12 = new SaveItemAction(customFields, item, (CategoryViewModel) viewModel, kindState, titleState, categoryIdState, usernameState, secretState, urlState, notesState, onSave);
                 composer.a0(nextSlot12);
             }
             L3.a_2 onSaveClick = (L3.a_2) nextSlot12;

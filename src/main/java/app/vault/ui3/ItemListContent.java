@@ -82,7 +82,7 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                     boolean categoryChanged = composer.f(category);
                     Object nextSlot = composer.G();
                     if (categoryChanged || nextSlot == empty) {
-                        nextSlot = new CategoryClickAction(category, (N.b0_2) state, 0);
+                        nextSlot = new SetCategoryAction(category, (N.b0_2) state, 0);
                         composer.a0(nextSlot);
                     }
                     L3.a_2 action = (L3.a_2) nextSlot;
@@ -91,7 +91,7 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                     boolean categoryChanged2 = composer.f(category);
                     Object nextSlot2 = composer.G();
                     if (categoryChanged2 || nextSlot2 == empty) {
-                        nextSlot2 = new CategoryClickAction(category, (N.b0_2) handler, 1);
+                        nextSlot2 = new SetCategoryAction(category, (N.b0_2) handler, 1);
                         composer.a0(nextSlot2);
                     }
                     L3.a_2 action2 = (L3.a_2) nextSlot2;
@@ -123,7 +123,7 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                     L3.c_2 countForCategory = (L3.c_2) source;
                     String id = category.id;
                     int count = ((Number) countForCategory.invoke(id)).intValue();
-                    long color = VaultComposablesKt.parseColor(category.color);
+                    long color = VaultComposablesKt.parseHexColor(category.colorHex);
                     String selectedId = (String) state;
                     boolean selected = M3.k_2.a(selectedId, id);
                     composer.Q(2137147062);
@@ -133,7 +133,7 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                     boolean anyChanged = composer.f(onSelect) | composer.f(selectedId) | composer.f(category);
                     Object nextSlot = composer.G();
                     if (anyChanged || nextSlot == empty) {
-                        nextSlot = new CategorySelectAction(onSelect, selectedId, category);
+                        nextSlot = new CategoryClickAction(onSelect, selectedId, category);
                         composer.a0(nextSlot);
                     }
                     L3.a_2 action = (L3.a_2) nextSlot;

@@ -54,13 +54,13 @@ public final class RecomposeAction implements Function2 {
                     // Each case passes the saved flags with bit 0 set through N.d_2.U before
                     // re-invoking its composable.
                     int flags = N.d_2.U(changed | 1);
-                    CategoryUi.CategoryEditor((Category) target, (Function0) action, (Function1) callback, composer, flags);
+                    CategoryUi.CategoryEditor((Category) target, (Function0) action, (L3.c_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = N.d_2.U(changed | 1);
-                    VaultMutatorScreen.showMutatorScreen((AccountViewModel) target, (Function0) action,
+                    VaultMutatorScreen.showMutatorScreen((VaultStartViewModel) target, (Function0) action,
                             (Function0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -73,15 +73,15 @@ public final class RecomposeAction implements Function2 {
             case 3:
                 {
                     int flags = N.d_2.U(changed | 1);
-                    VaultScreens.cloudLoginScreen((SettingsActions) target, (Function0) action, (Function0) callback,
+                    VaultScreens.cloudLoginScreen((RegisterViewModel) target, (L3.a_2) action, (L3.a_2) callback,
                             composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = N.d_2.U(changed | 1);
-                    ComponentScreens.SettingsScreen((SettingsViewModel) target, (Function0) action,
-                            (Function0) callback, composer, flags);
+                    ComponentScreens.SettingsScreen((SettingsViewModel) target, (L3.a_2) action,
+                            (L3.a_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.vault.ui3;
 
 import app.vault.common.CallbackAction;
-import app.vault.model.ItemType;
+import model.ItemType;
 
 import com.pelnemex.blueprint.data.model.CustomField;
 import com.pelnemex.blueprint.data.model.VaultItem;
@@ -48,7 +48,7 @@ public final class SaveItemAction implements L3.a_2 {
     public final Object invoke() {
         // Kept fields go into a new list, so customFields itself is left unchanged. For example,
         // label "PIN" with an empty value is kept, while a field with both parts blank is dropped.
-        List customTest = new ArrayList();
+        ArrayList customTest = new ArrayList();
         Iterator iterator = this.customFields.listIterator();
         // drop custom fields whose label and value are both blank
         while (iterator.hasNext()) {
@@ -70,7 +70,7 @@ public final class SaveItemAction implements L3.a_2 {
         String str2 = "Untitled";
         // A blank title is saved as "Untitled". Username and website pass through U3.k_2.q0, while
         // notes and password are stored exactly as held in their states.
-        VaultItem updated = VaultItem.copy(item, type, U3.k_2.g0(title) ? str2 : title, (String) this.notesState.getValue(), U3.k_2.q0((String) this.usernameState.getValue()).toString(), (String) this.passwordState.getValue(), U3.k_2.q0((String) this.websiteState.getValue()).toString(), ((M0.z_2) this.folderState.getValue()).a_3.a, customTest, false, 0L, 0L, 3585);
+        VaultItem updated = VaultItem.copy$default(item, type, U3.k_2.g0(title) ? str2 : title, (String) this.notesState.getValue(), U3.k_2.q0((String) this.usernameState.getValue()).toString(), (String) this.passwordState.getValue(), U3.k_2.q0((String) this.websiteState.getValue()).toString(), ((M0.z_2) this.folderState.getValue()).a_3.a, customTest, false, 0L, 0L, 3585);
         CallbackAction callback = new CallbackAction(this.onSaved, 3);
         CategoryViewModel viewModel = this.scope;
         Boolean saving = Boolean.TRUE;

@@ -66,7 +66,7 @@ public final class ScreenPreviewLambda implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        G0_2.d(content, null, false, null, null, SettingsDialogComposables.lambdaSlotOne, composer, 196608, 30);
+                        G0_2.d(content, null, false, null, null, SettingsDialogComposables.slotOneContent, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -14,6 +14,9 @@ public abstract class SettingsComposables {
     public static final ComposableBlock dialogContent;
     public static final ComposableBlock footerContent;
     public static final ComposableBlock trailingContent;
+    // The entry detail top bar's edit and delete icons.
+    public static final V.a_2 primaryActionIcon = new V.a_2(-1046233178, false, new VaultIconContent(4));
+    public static final V.a_2 secondaryActionIcon = new V.a_2(1862155671, false, new VaultIconContent(5));
 
     static {
         headerContent = new ComposableBlock(-894206216, false, ComposableSingletons.headerLambda);

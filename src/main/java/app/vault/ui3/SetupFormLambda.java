@@ -23,7 +23,7 @@ import java.util.Date;
 
 /**
  * Six form bodies are keyed by kind. state is cast to a different type per kind: 1
- * CloudLoginUiState, 2 RegisterUiState, 3 String, 4 LoginUiState, 5 SettingsUiState, and any other
+ * CloudLoginUiState, 2 VaultStartUiState, 3 String, 4 LoginUiState, 5 SettingsUiState, and any other
  * kind above 0 VaultUiState. Pairing a kind with the wrong state holder throws ClassCastException.
  */
 public final class SetupFormLambda implements f_2 {
@@ -87,7 +87,7 @@ public final class SetupFormLambda implements f_2 {
                 int i2 = ((Number) p3).intValue();
                 if ((i2 & 0x11) == 16 && composer.x()) {
                     composer.L();
-                } else if (((RegisterUiState) state.getValue()).busy) {
+                } else if (((VaultStartUiState) state.getValue()).busy) {
                     composer.Q(-373928872);
                     E0_2.a(c_2.c(Z.l_2.a, 20), ((B_2) composer.k(D_2.a)).b, 2, 0L, 0, composer, 390, 24);
                     composer.p(false);

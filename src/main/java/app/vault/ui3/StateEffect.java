@@ -13,7 +13,7 @@ import vault.ui2.VaultScreens;
 /**
  * Coroutine body that calls onConfirm once, only if the lockout state reads unlocked when it runs.
  */
-public final class StateEffect extends SuspendLambda implements Function2 {
+public final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onConfirm;
     public final N.b0_2 state;
 

@@ -2,7 +2,7 @@ package app.vault.ui3;
 
 import java.util.List;
 
-import palette.PaletteColor;
+import model.ItemType;
 import pickers.PickerItemLambda;
 
 /**
@@ -32,7 +32,7 @@ public final class StateUpdateCallback implements L3.c_2 {
             case 1:
                 w.e_2 lazyListScope = (w.e_2) value;
                 M3.k_2.f(lazyListScope, "$this$LazyRow");
-                int colorCount = PaletteColor.entries.b();
+                int colorCount = ItemType.values().length;
                 PickerItemLambda itemLambda = new PickerItemLambda(mutableState, 1);
                 // The item count comes from PaletteColor.entries, so adding a color adds a row
                 // item.

@@ -58,7 +58,7 @@ public final class VaultEditorContent implements L3.e_2 {
                         composer.L();
                     } else {
                         V.a_2 title = ActionButtonLambdas.lambda0;
-                        V.a_2 navigationIcon = V.f_2.b(-2132973549, new ActionButtonContent((L3.a_2) handler, 0), composer);
+                        V.a_2 navigationIcon = V.f_2.b(-2132973549, new ScreenPreviewLambda((L3.a_2) handler, 0), composer);
                         V.a_2 actions = V.f_2.b(160063562, new StateContent((N.b0_2) state, 0), composer);
                         float barDefault = A1_2.a;
                         N.X0_2 colorSchemeKey = K.D_2.a;
@@ -110,7 +110,7 @@ public final class VaultEditorContent implements L3.e_2 {
                         // Any other stored object is reused, so setName keeps targeting the
                         // nameState it was first built with.
                         if (remembered == empty) {
-                            remembered = new StateSetter(nameState, 0);
+                            remembered = new StateUpdateCallback(nameState, 0);
                             composer.a0(remembered);
                         }
                         L3.c_2 setName = (L3.c_2) remembered;
@@ -155,7 +155,7 @@ public final class VaultEditorContent implements L3.e_2 {
                             for (String color : (Iterable<String>) row) {
                                 // In this branch handler holds the selected colour, while state
                                 // holds the name.
-                                N.W0_2 selectedColor = (N.b0_2) handler;
+                                N.b0_2 selectedColor = (N.b0_2) handler;
                                 boolean selected = M3.k_2.a(color, (String) selectedColor.getValue());
                                 Z.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, 34);
                                 float radius = 999;
@@ -197,8 +197,8 @@ public final class VaultEditorContent implements L3.e_2 {
                     } else {
                         // This is the same bar as kind 0, but the title comes from the VaultItem
                         // in state and the actions slot is null.
-                        V.a_2 title = V.f_2.b(1443891123, new ItemContent((VaultItem) state, 1), composer);
-                        V.a_2 navigationIcon = V.f_2.b(-522095631, new ActionButtonContent((L3.a_2) handler, 3), composer);
+                        V.a_2 title = V.f_2.b(1443891123, new VaultEditLambda((VaultItem) state, 1), composer);
+                        V.a_2 navigationIcon = V.f_2.b(-522095631, new ScreenPreviewLambda((L3.a_2) handler, 3), composer);
                         float barDefault = A1_2.a;
                         N.X0_2 colorSchemeKey = K.D_2.a;
                         K.s_2.b(title, null, navigationIcon, null, 0.0F, null,

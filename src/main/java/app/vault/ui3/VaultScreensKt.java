@@ -258,7 +258,7 @@ public abstract class VaultScreensKt {
         // passed after its default has been applied.
         N.q0_2 endRestartGroup$iv = $composer.r();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new VaultRowLambda(label, value, isSecret, onClick, showToggle, onCopy$iv,
+            endRestartGroup$iv.d = new VaultRowLambda(label, value, isSecret, (L3.a_2) onClick, showToggle, (L3.c_2) onCopy$iv,
                     $changed, $default);
         }
     }
@@ -270,14 +270,18 @@ public abstract class VaultScreensKt {
         return (Boolean) $this$isRevealed$iv.getValue();
     }
 
+    public static final boolean isVisible(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * Shows one entry, looked up by id in the current vault. A null vault, null items or no match
      * shows "Entry not available". With duplicate ids, the first match wins.
      */
     public static final void entryDetailScreen(final String itemId,
-        final AppViewModel viewModel,
-        final Function0 onBack,
-        final Function1 onEdit,
+        final CategoryViewModel viewModel,
+        final L3.a_2 onBack,
+        final L3.c_2 onEdit,
         N.p_2 $composer,
         final int $changed)
     {
@@ -403,7 +407,7 @@ public abstract class VaultScreensKt {
             K.N0_2.a(null,
                     V.f_2.b(-585794027, new VaultScreenContent(item, onBack, onEdit, revealSensitive$delegate), $composer),
                     null,
-                    V.f_2.b(-1126223533, new EmptyAction(hostState, 0), $composer),
+                    V.f_2.b(-1126223533, new VaultDialogLambda(hostState, 0), $composer),
                     null, 0,
                     bgColor$iv, 0L, null,
                     V.f_2.b(-1723004118, new ItemDetailScreen(item, state$iv$iv, context, scope, clipboardClearSec,

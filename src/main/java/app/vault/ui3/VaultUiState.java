@@ -40,6 +40,11 @@ public final class VaultUiState {
         return categories == null ? z3.t_2.a : categories;
     }
 
+    /** getItems under the name the item rows read: the vault's categories. */
+    public final List getCategories() {
+        return getItems();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

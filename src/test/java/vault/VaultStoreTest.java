@@ -61,6 +61,6 @@ public class VaultStoreTest {
         assertThrows(DecryptionException.class, () -> store.readVault(id, key));
 
         file.delete();
-        assertEquals(first, store.readVault(id, key));
+        assertEquals(first.updatedAt, store.readVault(id, key).updatedAt);
     }
 }

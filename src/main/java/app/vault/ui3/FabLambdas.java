@@ -1,0 +1,8 @@
+// Content of the vault's "New entry" floating button (read by K.d0_2): the ButtonLambdas.newEntry body.
+package app.vault.ui3;
+
+import composable.ComposableLambda;
+
+public abstract class FabLambdas {
+    public static final ComposableLambda lambda0 = new ComposableLambda(-1563012011, false, ButtonLambdas.newEntry);
+}
