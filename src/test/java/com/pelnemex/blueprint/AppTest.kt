@@ -1,0 +1,83 @@
+package com.pelnemex.blueprint
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.startup.InitializationProvider
+import app.auth.VaultSession
+import app.auth.VaultSetupCoroutine
+import app.crypto.KeystoreKeyring
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * MainActivity as a device runs it: the Keystore stand-in registered and the startup provider run first;
+ * [beforeStart] prepares the app's files before the activity starts (e.g. [createVault]).
+ */
+abstract class AppTest {
+    val rule = createAndroidComposeRule(MainActivity::class.java)
+
+    open fun beforeStart() {}
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                KeystoreKeyring.deleteKey()
+                Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelnemex.blueprint.androidx-startup")
+                beforeStart()
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** A vault made by the app's own setup (main and duress password, auto-lock in seconds). */
+    fun createVault(main: String = MAIN, duress: String = DURESS, autoLockSeconds: Int = 60) {
+        VaultSetupCoroutine(main.toCharArray(), app.appContainer.dependencyContainer, true, duress.toCharArray(),
+            true, autoLockSeconds, null).invoke(null, null)
+    }
+
+    /** Types [password] on the unlock screen and presses Unlock. */
+    fun enterPassword(password: String) {
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
+        rule.onNodeWithText("Unlock").performClick()
+    }
+
+    /** Unlocks with [password] and waits for the vault screen. */
+    fun unlock(password: String = MAIN) {
+        enterPassword(password)
+        waitForText("entries", substring = true)
+    }
+
+    fun waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 20_000) {
+        rule.waitUntil(timeoutMillis) {
+            rule.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @After
+    fun lockSession() {
+        VaultSession.lock()
+    }
+
+    companion object {
+        const val MAIN = "correct horse battery"
+        const val DURESS = "duress staple battery"
+
+        @JvmStatic
+        @BeforeClass
+        fun installKeystore() {
+            standins.AndroidKeyStoreProvider.install()
+        }
+    }
+}
