@@ -32,7 +32,7 @@ import app.vault.ui3.VaultStartViewModel;
  * in b to its own type. A handler built with a caseIndex that does not match its receiver fails
  * with ClassCastException on its first call.
  */
-public final class KeyEventHandler extends M3.i_2 implements Function1 {
+public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
     public final int caseIndex;
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         // The superclass takes these arguments in a different order than this constructor does.
