@@ -13,7 +13,7 @@ public final class StateCollector {
 
     public static runtime.StateWrapper collectAsStateWithLifecycle(StateFlow flow, N.p_2 composer) {
         runtime.StateWrapper state = runtime.StateWrapper.of(
-                FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer.real, 0, 14));
+                FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer.real, 0, 7));
         composer.refresh();
         return state;
     }

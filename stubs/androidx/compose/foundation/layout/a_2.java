@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.PaddingKt (padding overloads, PaddingValues(all)).
+// Adapter: androidx.compose.foundation.layout.PaddingKt (padding overloads, PaddingValues(bottom)).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,6 @@ public final class a_2 {
     private static final MethodHandle EACH = K.Mangled.find(PaddingKt.class, "padding-qDBjuR0", 5, Modifier.class);
     private static final MethodHandle EACH_DEFAULT =
             K.Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", 7, Modifier.class);
-    private static final MethodHandle VALUES_ALL = K.Mangled.find(PaddingKt.class, "PaddingValues-0680j_4", 1, float.class);
 
     private a_2() {
     }
@@ -48,8 +47,8 @@ public final class a_2 {
         return Z.Mods.wrap(PaddingKt.padding(modifier, paddingValues));
     }
 
-    /** PaddingValues(all) */
-    public static v.N_2 b(float all) {
-        return new v.N_2((PaddingValues) K.Mangled.call(VALUES_ALL, all));
+    /** PaddingValues(bottom = ...) (its one caller, the vault list, clears the FAB; on every side it squeezes rows to nothing) */
+    public static v.N_2 b(float bottom) {
+        return new v.N_2(0, 0, 0, bottom);
     }
 }

@@ -7,9 +7,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.startup.InitializationProvider
+import androidx.test.core.app.ActivityScenario
 import app.auth.VaultSession
 import app.auth.VaultSetupCoroutine
 import app.crypto.KeystoreKeyring
+import com.pelnemex.blueprint.data.model.Category
+import com.pelnemex.blueprint.data.model.Keyring
+import com.pelnemex.blueprint.data.model.VaultItem
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -63,6 +68,26 @@ abstract class AppTest {
         rule.waitUntil(timeoutMillis) {
             rule.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    /** Ids of the open vault's categories. */
+    val categoryIds: List<String> get() = app.appContainer.vaultRepository.stateFlow.value!!.categories.map { (it as Category).id }
+
+    /** Saves [items] in the open vault through the app's repository. */
+    fun saveItems(vararg items: VaultItem) = runBlocking {
+        for (item in items) app.appContainer.vaultRepository.saveItem(item)
+    }
+
+    /** Finishes MainActivity (as leaving the app does) and starts it again; the caller closes the new scenario. */
+    fun relaunch(): ActivityScenario<MainActivity> {
+        rule.activityRule.scenario.close()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /** Sets the keyring's count of failed attempts, as that many earlier wrong passwords would have. */
+    fun setFailedAttempts(count: Int) {
+        val store = app.appContainer.dependencyContainer.keyringStore
+        store.writeKeyring(Keyring.copy(store.readKeyring()!!, count, 0L, null, 0, false, 0, 0xFBF))
     }
 
     @After
