@@ -4,11 +4,9 @@ import E1.E_2;
 
 import N.p_2;
 
-import androidx.compose.runtime.Composer;
+import app.vault.ui2.ScreenContent;
 
-import kotlin.jvm.functions.Function0;
-
-/** The cloud_pending destination's content: PendingScreen, whose button runs NavigationRunnable 12. */
+/** The cloud_pending destination's content: ScreenContent.ActionContent, whose button runs NavigationRunnable 12. */
 public final class PendingScreenContent implements L3.g_2 {
     public final E_2 navController;
     public final int id;
@@ -29,9 +27,7 @@ public final class PendingScreenContent implements L3.g_2 {
             composer.a0(cachedAction);
         }
         composer.p(false);
-        Composer real = composer.real;
-        PendingScreenKt.PendingScreen((Function0) cachedAction, real, 0);
-        composer.refresh();
+        ScreenContent.ActionContent((L3.a_2) cachedAction, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class VaultStartScreenKt {
         N.d_2.f(new Registered(onRegistered, state, null), composer, ((VaultStartUiState) state.getValue()).completed);
         Z.o_2 screen = VaultComposablesKt.applyInsets(v.e_2.d(v.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                 ((K.B_2) composer.k(K.D_2.a)).n, g0.J_2.a_3))), VaultComposablesKt.rememberWindowInsets(composer));
-        Z.o_2 modifier = androidx.compose.foundation.layout.a_2.h(i1.z_2.v(screen, i1.z_2.r(composer)), 26, 0.0F, 2);
+        Z.o_2 modifier = androidx.compose.foundation.layout.a_2.h(screen, 26, 0.0F, 2);
         L3.f_2 form = (scope, c, ch) -> form(viewModel, state, onBack, (N.p_2) c);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, v.m_2.c, Z.b_2.q, V.a_2.scoped(form, s -> s), composer.real, 0, 0);
         composer.refresh();
