@@ -37,7 +37,7 @@ import sync.OwnerLock;
 
 import java.util.List;
 
-public final class NavGraphLambda implements Callback {
+public final class NavGraphLambda implements L3.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

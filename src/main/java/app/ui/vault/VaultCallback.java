@@ -99,7 +99,7 @@ public final class VaultCallback implements L3.a_2 {
                 ((MutableState) second).setValue((ItemType) first);
                 return unit;
             case 5:
-                ((MutableState) second).setValue(((Category) first).name);
+                ((MutableState) second).setValue(((Category) first).id);
                 return unit;
             case 6:
                 ((Function1) first).invoke(((VaultUiState) ((MutableState) second).getValue()).query);

@@ -1,7 +1,7 @@
-// Top-bar action of the category screen: an add button that opens the editor (state = showEditor).
+// Top-bar action of the category screen (RowScope content): an add button that opens the editor (state = showEditor).
 package app.vault.ui3;
 
-public final class StateContent implements L3.e_2 {
+public final class StateContent implements L3.f_2 {
     public final N.b0_2 state;
 
     public StateContent(N.b0_2 state, int kind) {
@@ -9,9 +9,9 @@ public final class StateContent implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object c(Object rowScope, Object composerArg, Object flagsArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) flagsArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1801536164);
