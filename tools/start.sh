@@ -6,8 +6,4 @@ set -euo pipefail
 if [ $# -gt 0 ]; then export BLUEPRINT_KEYRING="$(realpath "$1")"; fi
 cd "$(dirname "$0")/.."
 bash tools/build.sh -q test-compile
-if [ ! -f target/classes/com/pelnemex/blueprint/MainActivity.class ]; then
-  echo "MainActivity does not compile yet: it still waits in pom.xml's exclude list." >&2
-  exit 1
-fi
 mvn -B -q surefire:test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false

@@ -1,22 +1,13 @@
 package com.pelnemex.blueprint
 
-import androidx.activity.ComponentActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
-import androidx.startup.InitializationProvider
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -27,25 +18,13 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
-    val rule = createAndroidComposeRule(mainActivity())
-
-    /**
-     * Before the activity starts: the startup provider runs (as on a device; it starts ProcessLifecycleOwner), and the
-     * keyring.json named by BLUEPRINT_KEYRING (if set) goes into the app's files.
-     */
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelnemex.blueprint.androidx-startup")
-                System.getenv("BLUEPRINT_KEYRING")?.takeIf { it.isNotEmpty() }?.let {
-                    File(it).copyTo(File(RuntimeEnvironment.getApplication().filesDir, "keyring.json"), overwrite = true)
-                }
-                base.evaluate()
-            }
+class StartApp : AppTest() {
+    /** The keyring.json named by BLUEPRINT_KEYRING (if set) goes into the app's files before the activity starts. */
+    override fun beforeStart() {
+        System.getenv("BLUEPRINT_KEYRING")?.takeIf { it.isNotEmpty() }?.let {
+            File(it).copyTo(File(app.filesDir, "keyring.json"), overwrite = true)
         }
-    }.around(rule)
+    }
 
     @Test
     fun start() {
@@ -61,17 +40,4 @@ class StartApp {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  " + it.text) }
         }
     }
-
-    companion object {
-        /** The device's Keystore, registered before the app starts (as a device has it). */
-        @JvmStatic
-        @BeforeClass
-        fun installKeystore() {
-            standins.AndroidKeyStoreProvider.install()
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun mainActivity(): Class<ComponentActivity> =
-        Class.forName("com.pelnemex.blueprint.MainActivity") as Class<ComponentActivity>
 }
