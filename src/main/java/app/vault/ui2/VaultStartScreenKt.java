@@ -26,7 +26,7 @@ public final class VaultStartScreenKt {
     public static final void VaultStartScreen(VaultStartViewModel viewModel, L3.a_2 onRegistered, L3.a_2 onBack, N.p_2 composer, int changed) {
         composer.S(-1268745411);
         N.b0_2 state = U_2.Q(viewModel.state, composer);
-        N.d_2.f(new Registered(onRegistered, state, null), composer, ((VaultStartUiState) state.getValue()).completed);
+        N.d_2.f(new app.vault.ui3.InvokeIfCompleted(onRegistered, state, null), composer, ((VaultStartUiState) state.getValue()).completed);
         Z.o_2 screen = VaultComposablesKt.applyInsets(v.e_2.d(v.e_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                 ((K.B_2) composer.k(K.D_2.a)).n, g0.J_2.a_3))), VaultComposablesKt.rememberWindowInsets(composer));
         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.h(screen, 26, 0.0F, 2);
@@ -35,10 +35,7 @@ public final class VaultStartScreenKt {
         composer.refresh();
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (L3.e_2) (c, ch) -> {
-                VaultStartScreen(viewModel, onRegistered, onBack, (N.p_2) c, N.d_2.U(changed | 1));
-                return y3.y_2.a;
-            };
+            scope.d = new app.vault.ui3.RecomposeAction(viewModel, onRegistered, onBack, changed, 1);
         }
     }
 
@@ -78,36 +75,5 @@ public final class VaultStartScreenKt {
     /** The form field setter of KeyEventHandler case index (4 password, 5 its confirmation, 6 duress password, 7 its confirmation, 8 username). */
     private static L3.c_2 setter(VaultStartViewModel viewModel, int index) {
         return new B.S0_2(1, viewModel, VaultStartViewModel.class, "set", "set(Ljava/lang/String;)V", 0, index);
-    }
-
-    /** The LaunchedEffect keyed on completed: calls onRegistered once the sign-up has completed. */
-    static final class Registered extends E3.i_2 implements L3.e_2 {
-        final L3.a_2 onRegistered;
-        final N.b0_2 state;
-
-        Registered(L3.a_2 onRegistered, N.b0_2 state, C3.d_2 continuation) {
-            super(2, continuation);
-            this.onRegistered = onRegistered;
-            this.state = state;
-        }
-
-        @Override
-        public final C3.d_2 create(Object obj, C3.d_2 continuation) {
-            return new Registered(onRegistered, state, continuation);
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((Registered) create(obj, C3.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object obj) {
-            kotlin.ResultKt.throwOnFailure(obj);
-            if (((VaultStartUiState) state.getValue()).completed) {
-                onRegistered.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -11,8 +11,7 @@ public final class CategorySingletons implements L3.e_2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            K.i0_2.a(new vector.ImageVector(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE)),
-                    "Remove", null, app.vault.theme.ThemeColors.mutedText, composer, 3120, 4);
+            K.i0_2.a(icons.Icons.outlinedDelete(), "Remove", null, app.vault.theme.ThemeColors.mutedText, composer, 3120, 4);
         }
         return y3.y_2.a;
     }

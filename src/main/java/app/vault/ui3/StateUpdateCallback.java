@@ -6,7 +6,7 @@ import model.ItemType;
 import pickers.PickerItemLambda;
 
 /**
- * Kinds 0, 2, 3, 4 and 6 store the String argument. Kind 1 adds one row item per PaletteColor
+ * Kinds 0, 2, 3, 4 and 6 store the String argument. Kind 1 adds one row item per ItemType
  * entry, kind 5 stores a generated password, and any other kind stores an M0.z_2.
  */
 public final class StateUpdateCallback implements L3.c_2 {
@@ -34,7 +34,7 @@ public final class StateUpdateCallback implements L3.c_2 {
                 M3.k_2.f(lazyListScope, "$this$LazyRow");
                 int colorCount = ItemType.values().length;
                 PickerItemLambda itemLambda = new PickerItemLambda(mutableState, 1);
-                // The item count comes from PaletteColor.entries, so adding a color adds a row
+                // The item count comes from ItemType's entries, so adding a kind adds a row
                 // item.
                 w.e_2.b(lazyListScope, colorCount, new V.a_2(1912145783, true, itemLambda));
                 break;
