@@ -14,9 +14,9 @@ public final class ItemScreensKt {
     private ItemScreensKt() {
     }
 
-    /** The edit form's category chip: VaultComposablesKt.showLabeledCount. */
-    public static void CategoryChip(int count, int changed, long color, L3.a_2 onClick, N.p_2 composer, String label, boolean selected) {
-        app.vault.ui2.VaultComposablesKt.showLabeledCount(count, changed, color, onClick, composer, label, selected);
+    /** The edit form's category chip: the editor's option chip, OptionComposablesKt.showOption (colour dot and name, no count). */
+    public static void CategoryChip(int changed, int defaults, long color, L3.a_2 onClick, N.p_2 composer, String label, boolean selected) {
+        widgets.OptionComposablesKt.showOption(changed, defaults, color, onClick, composer, label, selected);
     }
 
     /** "New entry" (itemId null, in categoryId) or "Edit entry": the form's states start from the item and the bar's back and a save run onBack. */

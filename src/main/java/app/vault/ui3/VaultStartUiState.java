@@ -40,6 +40,7 @@ public final class VaultStartUiState extends viewmodel.VaultStartUiState {
     }
 
     public final boolean canSubmit() {
-        return !this.busy && !this.mainPassword.isEmpty() && this.mainPassword.equals(this.confirmMainPassword);
+        return !this.busy && !this.mainPassword.isEmpty() && this.mainPassword.equals(this.confirmMainPassword)
+                && this.cleanPassword.equals(this.confirmCleanPassword);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import app.auth.VaultSession
@@ -22,9 +23,11 @@ import org.junit.rules.RuleChain
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 
 /**
- * MainActivity as a device runs it: the Keystore stand-in registered and the startup provider run first;
+ * MainActivity as a device runs it: the Keystore stand-in registered and the startup provider run first,
+ * with the startup library's memory of earlier runs cleared, as in a new process;
  * [beforeStart] prepares the app's files before the activity starts (e.g. [createVault]).
  */
 abstract class AppTest {
@@ -37,6 +40,7 @@ abstract class AppTest {
         object : Statement() {
             override fun evaluate() {
                 KeystoreKeyring.deleteKey()
+                ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
                 Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelnemex.blueprint.androidx-startup")
                 beforeStart()
                 base.evaluate()

@@ -1,5 +1,6 @@
 package com.pelnemex.blueprint
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -41,7 +42,7 @@ class CloudAccountTest : AppTest() {
         waitForText("Cloud account")
     }
 
-    /** J15: an empty username is refused; a good sign-up waits for approval with two accounts in the stand-in, and leads back to sign-in. */
+    /** J15: a differing duress confirmation keeps "Create account" disabled; an empty username is refused; a good sign-up waits for approval with two accounts in the stand-in, and leads back to sign-in. */
     @Test
     fun signUpWaitsForApproval() {
         openCloudLogin()
@@ -50,7 +51,9 @@ class CloudAccountTest : AppTest() {
         type("Password", MAIN)
         type("Confirm password", MAIN)
         type("Duress password", DURESS)
-        type("Confirm duress password", DURESS)
+        type("Confirm duress password", DURESS.dropLast(1))
+        rule.onNode(hasClickAction() and hasText("Create account")).assertIsNotEnabled()
+        type("Confirm duress password", DURESS.takeLast(1))
         click("Create account")
         waitForText("Choose a username.")
         type("Username", USER)

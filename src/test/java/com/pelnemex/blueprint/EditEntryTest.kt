@@ -1,6 +1,7 @@
 package com.pelnemex.blueprint
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J9: add and edit an entry (blank custom fields are dropped, a blank title saves as "Untitled"). J10: delete an entry. J11: pin and unpin a favourite. */
+/** J9: add and edit an entry (the form's category chips show name and dot, no count; blank custom fields are dropped, a blank title saves as "Untitled"). J10: delete an entry. J11: pin and unpin a favourite. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
@@ -40,7 +41,8 @@ class EditEntryTest : AppTest() {
         unlock()
         rule.onNodeWithText("New entry").performClick()
         field("Title").performTextInput("Mail")
-        rule.onNodeWithText("Banking").performClick()
+        rule.onNodeWithText("Banking").performClick().assertIsSelected()
+        rule.onNodeWithText("0").assertDoesNotExist()
         field("Username").performTextInput("ann")
         field("Password").performTextInput("aaaa")
         waitForText("Weak")
