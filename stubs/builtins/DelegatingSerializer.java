@@ -1,5 +1,5 @@
 // Adapter: a kotlinx.serialization KSerializer that hands every call on to a real one (base of the
-// builtins serializers for Int, Long and Boolean).
+// builtins serializers for Int, Long, Boolean and List, and of serial.EnumSerializer).
 package builtins;
 
 import kotlinx.serialization.KSerializer;
