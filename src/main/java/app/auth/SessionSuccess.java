@@ -50,8 +50,7 @@ public final class SessionSuccess implements SessionResult {
 
     @Override
     public final String toString() {
-        // The text contains every byte of encKey.
-        String key = Arrays.toString(encKey);
-        return "Success(uid=" + uid + ", role=" + role + ", encKey=" + key + ")";
+        // The text gives only encKey's length, never its bytes.
+        return "Success(uid=" + uid + ", role=" + role + ", encKey=" + encKey.length + " bytes)";
     }
 }

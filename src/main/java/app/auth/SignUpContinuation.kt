@@ -40,7 +40,7 @@ suspend fun signUpContinuation(
             },
         )
     } finally {
-        AuthRepository.getAuth().c()
+        AuthRepository.getAuth().signOut()
         // Wipe both passwords whatever the outcome
         password.fill('\u0000')
         passwordCopy.fill('\u0000')

@@ -7,13 +7,14 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Cloud sign-up and sign-in rules: a taken username, the duress password's vault, a missing vault. */
+/** Cloud sign-up and sign-in rules: a taken username, the duress password's vault (its result shows no key bytes), a missing vault. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CloudAccountRulesTest {
@@ -41,7 +42,9 @@ class CloudAccountRulesTest {
     @Test
     fun duressPasswordOpensTheCleanVaultAndAMissingVaultIsReported() {
         approve(firestore.documentIds("approvals"))
-        assertEquals(KeyKind.CLEAN, (signIn("duress pw") as SessionSuccess).role)
+        val success = signIn("duress pw") as SessionSuccess
+        assertEquals(KeyKind.CLEAN, success.role)
+        assertFalse(success.toString().contains(success.encKey.contentToString()))
         val uids = firestore.documentIds("approvals")
         FirebaseFirestore.reset()
         approve(uids)

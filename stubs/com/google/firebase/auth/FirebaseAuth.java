@@ -69,9 +69,4 @@ public final class FirebaseAuth {
     public synchronized void signOut() {
         currentUser = null;
     }
-
-    /** signOut under the name that app/auth/SignUpContinuation.kt calls. */
-    public void c() {
-        signOut();
-    }
 }

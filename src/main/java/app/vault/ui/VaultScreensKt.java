@@ -2029,10 +2029,10 @@ public abstract class VaultScreensKt {
         if (first == second) {
             return 0;
         }
-        if (!Double.isNaN(second)) {
+        if (!Double.isNaN(first)) {
             return -1;
         }
-        if (!Double.isNaN(first)) {
+        if (!Double.isNaN(second)) {
             return 1;
         }
         return 0;

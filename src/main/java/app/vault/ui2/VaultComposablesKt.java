@@ -1031,11 +1031,11 @@ public abstract class VaultComposablesKt {
         S3.b_2 captured;
         if (descriptor instanceof k4.b_2) {
             k4.b_2 contextDescriptor = (k4.b_2) descriptor;
-            captured = null;
+            captured = contextDescriptor.b;
             contextDescriptor.getClass();
         } else {
-            // m4.Y_2 wrappers are unwrapped recursively through their field a. A k4.b_2 or any
-            // other descriptor yields null.
+            // m4.Y_2 wrappers are unwrapped recursively through their field a. Any other
+            // descriptor yields null.
             captured = descriptor instanceof m4.Y_2 ? findCapturedClass(((m4.Y_2) descriptor).a) : null;
         }
         return captured;

@@ -469,6 +469,11 @@ public abstract class VaultScreens {
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
         builderAction.invoke(builder);
+        // The checks read what the action left in the builder.
+        indent = builder.f;
+        discriminator = builder.h;
+        discriminatorMode = builder.i;
+        arrayPolymorphism = builder.p;
         // Array polymorphism is accepted only when the discriminator is "type" and the mode is
         // POLYMORPHIC. Any other combination throws before a configuration is built.
         if (arrayPolymorphism) {

@@ -1,4 +1,4 @@
-// Content of the vault's "New entry" floating button (read by K.d0_2): the ButtonLambdas.newEntry body.
+// Content of the vault's "New entry" floating button (VaultEditorContent hands it to K.d0_2): the ButtonLambdas.newEntry body.
 package app.vault.ui3;
 
 import composable.ComposableLambda;

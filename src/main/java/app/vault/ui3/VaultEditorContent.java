@@ -235,7 +235,7 @@ public final class VaultEditorContent implements L3.e_2 {
                         L3.a_2 click = (L3.a_2) onClick;
                         composer.p(false);
                         V.a_2 content = FabLambdas.lambda0;
-                        K.d0_2.a(click, null, shape, containerColor, contentColor, null, null, composer, 12582912);
+                        K.d0_2.a(click, null, shape, containerColor, contentColor, null, null, content, composer, 12582912);
                     }
                     return unit;
                 }
