@@ -9,9 +9,7 @@ import app.keys.DerivedKey;
 import app.keys.DerivedKeyFactory;
 import app.security.DependencyContainer;
 import app.util.CipherUtil;
-import app.vault.ui2.VaultScreens;
 import vault.KeyringStore;
-import vault.VaultStore;
 
 import com.pelnemex.blueprint.data.model.KeySlot;
 import com.pelnemex.blueprint.data.model.Keyring;
@@ -25,54 +23,52 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class UnlockVaultJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DependencyContainer $passwordUnlock;
+    public final DependencyContainer container;
 
-    public final char[] $passphrase;
+    public final char[] passphrase;
 
-    public UnlockVaultJob(DependencyContainer passwordUnlock, char[] passphrase, Continuation continuation) {
+    public UnlockVaultJob(DependencyContainer container, char[] passphrase, Continuation continuation) {
         super(2, continuation);
-        this.$passwordUnlock = passwordUnlock;
-        this.$passphrase = passphrase;
+        this.container = container;
+        this.passphrase = passphrase;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new UnlockVaultJob(this.$passwordUnlock, this.$passphrase, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new UnlockVaultJob(this.container, this.passphrase, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UnlockVaultJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UnlockVaultJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        DependencyContainer passwordUnlock = this.$passwordUnlock;
-        char[] passphrase = this.$passphrase;
-        VaultScreens.throwIfFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
-            Keyring storedKeyring = ((KeyringStore) passwordUnlock.keyringStore).readKeyring();
+            Keyring storedKeyring = container.keyringStore.readKeyring();
             if (storedKeyring == null) return UnlockNoMatch.INSTANCE;
             long currentTimeMillis = System.currentTimeMillis();
             long lockedUntil = storedKeyring.lockedUntilEpochMillis;
             if (lockedUntil > currentTimeMillis) {
                 return new UnlockThrottled(lockedUntil);
             }
-            byte[] deviceKey = DependencyContainer.deriveDeviceKey(passwordUnlock, storedKeyring.deviceBound);
+            byte[] deviceKey = DependencyContainer.deriveDeviceKey(container, storedKeyring.deviceBound);
             Iterable slots = storedKeyring.slots;
-            ArrayList hardwareKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots, 10));
-            for (Object $this$forEach$iv : slots) {
-                KeySlot slot = (KeySlot) $this$forEach$iv;
+            ArrayList<byte[]> hardwareKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
+            for (Object element : slots) {
+                KeySlot slot = (KeySlot) element;
                 // Any failure to unwrap a slot's keystore-protected key leaves that slot without a key
                 byte[] hardwareKey;
                 try {
@@ -95,18 +91,18 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
             DerivedKey matched = null;
             boolean hasHardwareKey = false;
 
-            for (byte[] hardwareKey : (ArrayList<byte[]>) hardwareKeys) {
+            for (byte[] hardwareKey : hardwareKeys) {
                 if (hardwareKey == null) continue;
                 hasHardwareKey = true;
 
                 int index = 0;
-                for (Object item$iv : storedKeyring.slots) {
+                for (Object element : storedKeyring.slots) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    KeySlot slot = (KeySlot) item$iv;
-                    byte[] slotHardwareKey = (byte[]) hardwareKeys.get(index);
+                    KeySlot slot = (KeySlot) element;
+                    byte[] slotHardwareKey = hardwareKeys.get(index);
                     CharBuffer chars = CharBuffer.wrap(passphrase);
                     ByteBuffer encoded = Charsets.UTF_8.encode(chars);
                     byte[] passwordBytes = new byte[encoded.remaining()];
@@ -118,20 +114,20 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
                     byte[] windowKey = Argon2Hashing.deriveKey(passwordBytes, salt, storedKeyring.kdf);
                     try {
                         if (slotHardwareKey != null) {
-                            byte[] pretry;
+                            byte[] payload;
                             try {
                                 byte[] wrapped = Base64.decode(slot.nonce, Base64.NO_WRAP);
-                                pretry = CipherUtil.unwrapMasterKey(windowKey, wrapped, slotHardwareKey, deviceKey);
+                                payload = CipherUtil.unwrapMasterKey(windowKey, wrapped, slotHardwareKey, deviceKey);
                             } catch (Exception e) {
                                 // a wrong passphrase surfaces as an undeclared DecryptionException
                                 if (!(e instanceof DecryptionException)) {
                                     throw e;
                                 }
-                                pretry = null;
+                                payload = null;
                             }
-                            if (pretry != null) {
-                                DerivedKey candidate = DerivedKeyFactory.fromBytes(pretry);
-                                Arrays.fill(pretry, (byte) 0);
+                            if (payload != null) {
+                                DerivedKey candidate = DerivedKeyFactory.fromBytes(payload);
+                                Arrays.fill(payload, (byte) 0);
                                 if (candidate != null && matched == null) {
                                     matched = candidate;
                                 }
@@ -145,7 +141,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
                     index = nextIndex;
                 }
 
-                for (byte[] key : (ArrayList<byte[]>) hardwareKeys) {
+                for (byte[] key : hardwareKeys) {
                     if (key == null) continue;
                     Arrays.fill(key, (byte) 0);
                 }
@@ -156,7 +152,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
                 return UnlockUnavailable.INSTANCE;
             }
 
-            KeyringStore store = (KeyringStore) passwordUnlock.keyringStore;
+            KeyringStore store = container.keyringStore;
             if (matched != null) {
                 if (storedKeyring.failedAttempts != 0 || storedKeyring.lockedUntilEpochMillis != 0L) {
                     store.writeKeyring(Keyring.copyWith(storedKeyring, 0, 0L, null, 0, false, 0, 3903));
@@ -169,8 +165,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
             if (maxAttempts != null && attempts >= maxAttempts.intValue()) {
                 // Too many failed attempts: wipe the keyring, all vaults and the keystore key
                 CipherUtil.deleteRecursively(store.keyringFile());
-                VaultStore vaultStore = (VaultStore) passwordUnlock.vaultStore;
-                File vaultDir = new File(vaultStore.context.getFilesDir(), "vaults");
+                File vaultDir = new File(container.vaultStore.context.getFilesDir(), "vaults");
                 vaultDir.mkdirs();
                 File[] files = vaultDir.listFiles();
                 if (files != null) {
