@@ -19,11 +19,11 @@ suspend fun AccountService.setUpVault(
     mainPassword: CharArray,
     deviceBound: Boolean,
     cleanPassword: CharArray,
-    storeLength: Boolean,
+    showLengthHint: Boolean,
     autoLockSeconds: Int,
 ): SetupResult = withContext(Dispatchers.Default) {
     suspendCoroutineUninterceptedOrReturn<SetupResult> { cont ->
-        VaultSetupCoroutine(mainPassword, this@setUpVault, deviceBound, cleanPassword, storeLength, autoLockSeconds, null)
+        VaultSetupCoroutine(mainPassword, this@setUpVault, deviceBound, cleanPassword, showLengthHint, autoLockSeconds, null)
             .invoke(null, cont)
     }
 }

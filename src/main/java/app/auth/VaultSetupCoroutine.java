@@ -10,8 +10,6 @@ import app.crypto.KeystoreKeyring;
 import app.crypto.RandomBytes;
 import app.keys.KeyKind;
 import app.util.FileEraser;
-import vault.KeyringStore;
-import vault.VaultFileStore;
 
 import com.pelnemex.blueprint.data.model.KeySlot;
 import com.pelnemex.blueprint.data.model.Keyring;
@@ -26,46 +24,45 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Creates the device key, both key slots, both vaults and the keyring on first setup. */
 public final class VaultSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final char[] password;
-    public final AccountService crypto;
-    public final boolean requireAuth;
-    public final char[] confirmPassword;
-    public final boolean storeLength;
-    public final int keyringFlags;
+    public final char[] mainPassword;
+    public final AccountService accountService;
+    public final boolean deviceBound;
+    public final char[] cleanPassword;
+    public final boolean showLengthHint;
+    public final int autoLockSeconds;
 
-    public VaultSetupCoroutine(char[] password, AccountService crypto, boolean requireAuth, char[] confirmPassword,
-            boolean storeLength, int keyringFlags, Continuation completion) {
+    public VaultSetupCoroutine(char[] mainPassword, AccountService accountService, boolean deviceBound,
+            char[] cleanPassword, boolean showLengthHint, int autoLockSeconds, Continuation completion) {
         super(2, completion);
-        this.password = password;
-        this.crypto = crypto;
-        this.requireAuth = requireAuth;
-        this.confirmPassword = confirmPassword;
-        this.storeLength = storeLength;
-        this.keyringFlags = keyringFlags;
+        this.mainPassword = mainPassword;
+        this.accountService = accountService;
+        this.deviceBound = deviceBound;
+        this.cleanPassword = cleanPassword;
+        this.showLengthHint = showLengthHint;
+        this.autoLockSeconds = autoLockSeconds;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new VaultSetupCoroutine(password, crypto, requireAuth, confirmPassword, storeLength, keyringFlags,
-                completion);
+        return new VaultSetupCoroutine(mainPassword, accountService, deviceBound, cleanPassword, showLengthHint,
+                autoLockSeconds, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((VaultSetupCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+        return ((VaultSetupCoroutine) create(scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int length = password.length;
+        int length = mainPassword.length;
         try {
-            if (((KeyringStore) crypto.keyrings).hasKeyring()) {
+            if (accountService.keyrings.hasKeyring()) {
                 return new SetupFailure("An account already exists on this device.");
             }
 
@@ -99,13 +96,13 @@ public final class VaultSetupCoroutine extends SuspendLambda implements Function
             // Each role gets its own salt and key, wrapped with the device key.
             KeySlot[] slots = new KeySlot[2];
             Argon2Params params = Argon2Hashing.tunedParams();
-            byte[] deviceKey = AccountService.createDeviceKey(crypto, requireAuth);
+            byte[] deviceKey = AccountService.createDeviceKey(accountService, deviceBound);
             byte[] mainSalt = RandomBytes.randomBytes(16);
-            byte[] saltDecoy = RandomBytes.randomBytes(16);
+            byte[] cleanSalt = RandomBytes.randomBytes(16);
             byte[] mainKey = RandomBytes.randomBytes(32);
-            byte[] decoyKey = RandomBytes.randomBytes(32);
-            slots[0] = AccountService.buildSlot(crypto, password, KeyKind.MAIN, mainSalt, mainKey, params, deviceKey);
-            slots[1] = AccountService.buildSlot(crypto, confirmPassword, KeyKind.CLEAN, saltDecoy, decoyKey, params,
+            byte[] cleanKey = RandomBytes.randomBytes(32);
+            slots[0] = AccountService.buildSlot(accountService, mainPassword, KeyKind.MAIN, mainSalt, mainKey, params, deviceKey);
+            slots[1] = AccountService.buildSlot(accountService, cleanPassword, KeyKind.CLEAN, cleanSalt, cleanKey, params,
                     deviceKey);
 
             // Fisher-Yates shuffle of the slot order.
@@ -119,27 +116,24 @@ public final class VaultSetupCoroutine extends SuspendLambda implements Function
 
             // Both vaults start from the same default content; then the raw keys and salts are zeroed.
             long now = System.currentTimeMillis();
-            VaultFileStore mainFiles = (VaultFileStore) crypto.vaultFiles;
-            mainFiles.writeVault(mainSalt, mainKey, VaultData.Companion.createDefault(now));
-            VaultFileStore decoyFiles = (VaultFileStore) crypto.vaultFiles;
+            accountService.vaultFiles.writeVault(mainSalt, mainKey, VaultData.Companion.createDefault(now));
             VaultData data = VaultData.Companion.createDefault(now);
-            byte[][] secrets = new byte[][] {mainKey, decoyKey, mainSalt, saltDecoy};
-            decoyFiles.writeVault(saltDecoy, decoyKey, data);
+            byte[][] secrets = new byte[][] {mainKey, cleanKey, mainSalt, cleanSalt};
+            accountService.vaultFiles.writeVault(cleanSalt, cleanKey, data);
             for (byte[] secret : secrets) {
                 if (secret != null) {
                     Arrays.fill(secret, (byte) 0);
                 }
             }
 
-            ((KeyringStore) crypto.keyrings)
-                    .writeKeyring(new Keyring(1, now, params, storeLength ? Integer.valueOf(length) : null,
-                    requireAuth, records, 0, 0L, null, keyringFlags, true, 30));
+            accountService.keyrings
+                    .writeKeyring(new Keyring(1, now, params, showLengthHint ? Integer.valueOf(length) : null,
+                    deviceBound, records, 0, 0L, null, autoLockSeconds, true, 30));
             return new HardwareSuccess(hardware);
         } catch (Throwable e) {
             // Remove everything setup may have written.
-            FileEraser.erase(((KeyringStore) crypto.keyrings).keyringFile());
-            VaultFileStore files = (VaultFileStore) crypto.vaultFiles;
-            File directory = new File(files.context.getFilesDir(), "vaults");
+            FileEraser.erase(accountService.keyrings.keyringFile());
+            File directory = new File(accountService.vaultFiles.context.getFilesDir(), "vaults");
             directory.mkdirs();
             File[] vaultFiles = directory.listFiles();
             if (vaultFiles != null) {
@@ -151,8 +145,8 @@ public final class VaultSetupCoroutine extends SuspendLambda implements Function
             String message = e.getMessage();
             return new SetupFailure(message == null ? "Setup failed." : message);
         } finally {
-            Arrays.fill(password, '\u0000');
-            Arrays.fill(confirmPassword, '\u0000');
+            Arrays.fill(mainPassword, '\u0000');
+            Arrays.fill(cleanPassword, '\u0000');
         }
     }
 }
