@@ -4,7 +4,7 @@ import checks.ComposeUtils;
 
 import com.pelnemex.blueprint.data.model.VaultData;
 
-import keys.KeyKind;
+import app.keys.KeyKind;
 
 /**
  * Pairs vault data with its key kind; only data is checked for null.

@@ -28,6 +28,6 @@ suspend fun authenticate(username: String, password: CharArray, authRepo: AuthRe
 /** VaultData.copy$default for the named copy VaultUpdateAction calls. */
 fun VaultData.copy(updatedAt: Long = this.updatedAt): VaultData = VaultData(schema, categories, items, updatedAt)
 
-/** [VaultContext.keyset] as the app's KeyKind, under the name sign-in reads. */
+/** [VaultContext.keyset] under the name sign-in reads. */
 val VaultContext.keyKind: app.keys.KeyKind
-    get() = keyset as app.keys.KeyKind
+    get() = keyset

@@ -1,8 +1,5 @@
 package app.crypto
 
-/** The session key under the name the cloud sign-in job imports. */
-typealias DerivedKey = app.keys.DerivedKey
-
 /** [RandomBytes.randomBytes] under the top-level name Argon2Hashing calls. */
 fun randomBytes(numBytes: Int): ByteArray = RandomBytes.randomBytes(numBytes)
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /** An opened vault's key: {@code primaryKey} encrypts the vault, {@code secondaryKey} names it
  *  (the local vault id, or the cloud id material), {@code kind} says which vault it is. */
-public class DerivedKey implements UnlockPayload, crypto.DerivedKey {
+public class DerivedKey implements UnlockPayload {
     public final byte[] primaryKey;
     public final byte[] secondaryKey;
     public final KeyKind kind;

@@ -1,7 +1,7 @@
 package app.keys;
 
 /** Which vault a key opens: the main vault or the second (duress) vault. */
-public enum KeyKind implements keys.KeyKind {
+public enum KeyKind {
     MAIN,
     CLEAN
 }

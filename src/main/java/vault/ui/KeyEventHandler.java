@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.pelnemex.blueprint.data.model.Keyring;
-import crypto.DerivedKey;
+import app.keys.DerivedKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

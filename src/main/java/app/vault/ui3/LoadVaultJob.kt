@@ -5,7 +5,7 @@ import app.auth.SessionSuccess
 import app.auth.VaultSession
 import app.auth.authenticate
 import app.auth.openVault
-import app.crypto.DerivedKey
+import app.keys.DerivedKey
 import app.di.DependencyContainer
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
