@@ -29,7 +29,7 @@ public class VaultStoreTest {
     private static final Argon2Params PARAMS = new Argon2Params(32768, 1);
 
     private static byte[] key(String password, byte[] salt) {
-        return Argon2Hashing.deriveKey(password.getBytes(StandardCharsets.UTF_8), salt, PARAMS);
+        return Argon2Hashing.hash(password.getBytes(StandardCharsets.UTF_8), salt, PARAMS);
     }
 
     @Test

@@ -11,7 +11,6 @@ import app.crypto.KeystoreKeyring;
 import app.crypto.RandomBytes;
 import app.keys.DerivedKeyFactory;
 import app.keys.KeyKind;
-import app.security.DependencyContainer;
 import app.storage.LocalVaultStore;
 import app.util.CipherUtil;
 
@@ -45,23 +44,18 @@ public class AccountService extends E1.u_2 {
         this.c = keyrings;
     }
 
-    /** The device key that setup mixes into every slot; the same one unlock derives. */
-    public static byte[] createDeviceKey(AccountService crypto, boolean deviceBound) {
-        return DependencyContainer.deriveDeviceKey(crypto, deviceBound);
-    }
-
     /**
      * A key slot for one password: Argon2 of the password (salt = the vault id), a random per-slot
      * key kept encrypted under the Keystore key (nonce in hardwareNonce, ciphertext in blob), and the
      * slot payload (kind, vault id, vault key) wrapped under all three keys (stored in nonce).
      */
-    public static KeySlot buildSlot(AccountService crypto, char[] password, KeyKind kind, byte[] salt, byte[] vaultKey,
+    public static KeySlot buildSlot(AccountService accountService, char[] password, KeyKind kind, byte[] salt, byte[] vaultKey,
             Argon2Params params, byte[] deviceKey) throws Exception {
         ByteBuffer encoded = StandardCharsets.UTF_8.encode(CharBuffer.wrap(password));
         byte[] passwordBytes = new byte[encoded.remaining()];
         encoded.get(passwordBytes);
         if (encoded.hasArray()) Arrays.fill(encoded.array(), (byte) 0);
-        byte[] windowKey = Argon2Hashing.deriveKey(passwordBytes, salt, params);
+        byte[] windowKey = Argon2Hashing.hash(passwordBytes, salt, params);
         byte[] hardwareKey = RandomBytes.randomBytes(32);
         byte[] payload = DerivedKeyFactory.toBytes(kind, salt, vaultKey);
         byte[] kek = CipherUtil.slotKey(windowKey, hardwareKey, deviceKey);

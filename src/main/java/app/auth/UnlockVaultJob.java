@@ -111,7 +111,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
                         Arrays.fill(encoded.array(), (byte) 0);
                     }
                     byte[] salt = Base64.decode(slot.salt, Base64.NO_WRAP);
-                    byte[] windowKey = Argon2Hashing.deriveKey(passwordBytes, salt, storedKeyring.kdf);
+                    byte[] windowKey = Argon2Hashing.hash(passwordBytes, salt, storedKeyring.kdf);
                     try {
                         if (slotHardwareKey != null) {
                             byte[] payload;
@@ -174,7 +174,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
                     }
                 }
                 KeystoreKeyring.deleteKey();
-                return new UnlockFailed(attempts, true);
+                return new UnlockWrongAttempt(attempts, true);
             }
 
             long delayMillis;
@@ -191,7 +191,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
             }
             store.writeKeyring(Keyring.copyWith(storedKeyring, attempts,
                     delayMillis > 0L ? System.currentTimeMillis() + delayMillis : 0L, null, 0, false, 0, 3903));
-            return new UnlockFailed(attempts, false);
+            return new UnlockWrongAttempt(attempts, false);
         } finally {
             Arrays.fill(passphrase, '\u0000');
         }

@@ -1,6 +1,7 @@
 package app.auth;
 
-public class UnlockWrongAttempt implements UnlockResult {
+/** A wrong password: the attempts used so far and whether the vault was wiped. */
+public final class UnlockWrongAttempt implements UnlockResult {
     public final int attemptsUsed;
     public final boolean wipedAt;
 

@@ -9,6 +9,7 @@ import app.crypto.Argon2Params;
 import app.crypto.KeystoreKeyring;
 import app.crypto.RandomBytes;
 import app.keys.KeyKind;
+import app.security.DependencyContainer;
 import app.util.FileEraser;
 
 import com.pelnemex.blueprint.data.model.KeySlot;
@@ -96,7 +97,7 @@ public final class VaultSetupCoroutine extends SuspendLambda implements Function
             // Each role gets its own salt and key, wrapped with the device key.
             KeySlot[] slots = new KeySlot[2];
             Argon2Params params = Argon2Hashing.tunedParams();
-            byte[] deviceKey = AccountService.createDeviceKey(accountService, deviceBound);
+            byte[] deviceKey = DependencyContainer.deriveDeviceKey(accountService, deviceBound);
             byte[] mainSalt = RandomBytes.randomBytes(16);
             byte[] cleanSalt = RandomBytes.randomBytes(16);
             byte[] mainKey = RandomBytes.randomBytes(32);
@@ -108,7 +109,7 @@ public final class VaultSetupCoroutine extends SuspendLambda implements Function
             // Fisher-Yates shuffle of the slot order.
             ArrayList records = new ArrayList<>(Arrays.asList(slots));
             for (int i = records.size() - 1; i >= 0; i--) {
-                int j = RandomBytes.random.nextInt(i + 1);
+                int j = RandomBytes.RANDOM.nextInt(i + 1);
                 Object swapped = records.get(i);
                 records.set(i, records.get(j));
                 records.set(j, swapped);

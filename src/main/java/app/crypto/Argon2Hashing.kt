@@ -6,7 +6,7 @@ import com.lambdapioneer.argon2kt.Argon2Mode
 /**
  * Argon2id wrapper with a device-tuned memory cost. Parallelism is the processor count clamped to [1,4].
  */
-object Argon2Hashing : core.CryptoConfig {
+object Argon2Hashing {
 
     private const val BASELINE_MEMORY_KIB = 32_768
     private const val MAX_MEMORY_KIB = 262_144
@@ -74,10 +74,6 @@ object Argon2Hashing : core.CryptoConfig {
         }
         return tuned
     }
-
-    /** Key derivation under the name the unlock and slot code call: the same Argon2id [hash]. */
-    @JvmStatic fun deriveKey(password: ByteArray, salt: ByteArray, params: Argon2Params): ByteArray =
-        hash(password, salt, params)
 
     /** Time a single Argon2id hash with the given params. Returns elapsed ms. */
     private fun benchmark(params: Argon2Params): Long {

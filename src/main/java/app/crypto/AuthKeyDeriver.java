@@ -4,8 +4,6 @@ import android.util.Base64;
 
 import arrays.ArrayUtil;
 
-import core.CryptoConfig;
-
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -59,7 +57,6 @@ public abstract class AuthKeyDeriver {
             ComposeUtils.requireValue(digest, "digest(...)");
             // The salt is the first 16 of the 32 SHA-256 bytes of the prefixed username.
             byte[] salt = ArrayUtil.copyRange(digest, 0, 16);
-            CryptoConfig argon2 = Argon2Hashing.INSTANCE;
             // Encoding through a CharBuffer avoids making an immutable String of the password.
             ByteBuffer buffer = charset.encode(CharBuffer.wrap(password));
             byte[] passwordBytes = new byte[buffer.remaining()];

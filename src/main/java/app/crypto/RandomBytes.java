@@ -7,8 +7,6 @@ public abstract class RandomBytes {
      * All callers share one SecureRandom, which supports use from several threads.
      */
     public static final SecureRandom RANDOM = new SecureRandom();
-    /** The same SecureRandom under the name the setup shuffle uses. */
-    public static final SecureRandom random = RANDOM;
 
     /** Generates [numBytes] of cryptographically secure random bytes. */
     public static byte[] randomBytes(int numBytes) {

@@ -23,7 +23,8 @@ public class DependencyContainer extends AccountService {
         this.vaultStore = vaultFiles;
     }
 
-    /** SHA-256 of a label and the device's ANDROID_ID when the vault is bound to this device, else 32 zero bytes. */
+    /** SHA-256 of a label and the device's ANDROID_ID when the vault is bound to this device, else 32 zero bytes;
+     *  setup mixes it into every key slot and unlock derives it again. */
     public static byte[] deriveDeviceKey(AccountService container, boolean deviceBound) {
         if (!deviceBound) return new byte[32];
         String androidId = Settings.Secure.getString(container.context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -47,7 +47,7 @@ public class UnlockVaultJobTest {
     private void writeKeyring(int failedAttempts, Integer wipeAfterFailures) throws Exception {
         KeystoreKeyring.createCipher(false, true);
         Argon2Params params = new Argon2Params(32768, 1);
-        byte[] deviceKey = AccountService.createDeviceKey(container, true);
+        byte[] deviceKey = DependencyContainer.deriveDeviceKey(container, true);
         mainId = RandomBytes.randomBytes(16);
         byte[] cleanId = RandomBytes.randomBytes(16);
         byte[] mainKey = RandomBytes.randomBytes(32);

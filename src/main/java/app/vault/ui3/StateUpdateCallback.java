@@ -63,7 +63,7 @@ public final class StateUpdateCallback implements L3.c_2 {
                 StringBuilder builder = new StringBuilder(length);
                 for (int i = 0; i < length; i++) {
                     int charCount = chars.length;
-                    builder.append(chars[keystore.RandomSource.random.nextInt(charCount)]);
+                    builder.append(chars[app.crypto.RandomBytes.RANDOM.nextInt(charCount)]);
                 }
                 String password = builder.toString();
                 M3.k_2.e(password, "toString(...)");
