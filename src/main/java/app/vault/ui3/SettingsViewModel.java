@@ -7,9 +7,9 @@ import app.crypto.Argon2Params;
 import app.crypto.KeystoreKeyring;
 import deps.DependencyContainer;
 import integrity.DeviceInfo;
-import device.DeviceProbe;
+import integrity.DeviceIntegrity;
 import di.ViewModelDependencies;
-import errors.UnexpectedSecurityLevel;
+import kotlin.NoWhenBranchMatchedException;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
@@ -81,15 +81,15 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
                     break;
                 }
                 default: {
-                    throw new UnexpectedSecurityLevel();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
             ViewModelDependencies dependencies = this.container;
             // The device probes run inside the retry loop, so each retry collects them again.
-            DeviceInfo info = DeviceProbe.collectDeviceInfo((App) dependencies.app);
+            DeviceInfo info = DeviceIntegrity.collectDeviceInfo((App) dependencies.app);
             deviceName = info.brand + " " + info.model;
-            warnings = DeviceProbe.collectTamperSignals((App) dependencies.app).toWarnings();
+            warnings = DeviceIntegrity.collectTamperSignals((App) dependencies.app).toWarnings();
             createdAt = keyring.createdAt;
         }
         while(!flow.compareAndSet(current, SettingsUiState.copy(state, keyring.autoLockSeconds, keyring.clipboardClearSeconds, keyring.screenshotBlocked, hasLengthHint, keyring.deviceBound, keyring.wipeAfterFailures, memoryMiB, kdf.iterations, kdf.parallelism, hardwareLabel, deviceName, createdAt, warnings, null, 0x1E000)));

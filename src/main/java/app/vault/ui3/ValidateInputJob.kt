@@ -1,7 +1,7 @@
 package app.vault.ui3
 
 import kotlinx.coroutines.flow.update
-import repository.Success
+import app.result.Outcome.Success
 import app.result.Outcome.Failure as UnlockFailure
 
 suspend fun VaultStartViewModel.validateInputJob(

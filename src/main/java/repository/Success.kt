@@ -1,4 +1,0 @@
-package repository
-
-/** The successful [app.result.Outcome] under the name the sign-up job imports. */
-typealias Success = app.result.Outcome.Success
