@@ -29,8 +29,6 @@ public final class VaultRepository {
     public volatile VaultStore source;
     public final g4.c_2 scope;
     public final MutableStateFlow<VaultData> stateFlow;
-    public final StateFlow slots;
-    /** The same vault flow under the names the view models read. */
     public final StateFlow vault;
     public final a4.v_2 sharedFlow;
     /** Serialises vault updates (VaultUpdateAction). */
@@ -44,8 +42,7 @@ public final class VaultRepository {
         // Holds null until something publishes a value.
         stateFlow = StateFlowKt.MutableStateFlow(null);
         // Read-only view of stateFlow for observers.
-        slots = FlowKt.asStateFlow(stateFlow);
-        vault = slots;
+        vault = FlowKt.asStateFlow(stateFlow);
         sharedFlow = new a4.v_2(stateFlow);
     }
 

@@ -18,11 +18,8 @@ import javax.crypto.SecretKeyFactory
 object KeystoreKeyring {
     private const val KEY_ALIAS = "2cr_blueprint_keyring_v1"
 
-    // Last tier found by detectSecurityLevel (or set by setup); Java reads and writes it as backing.
+    // Last tier found by detectSecurityLevel, or set by setup.
     @JvmField @Volatile var backing: AesKeyProvider = AesKeyProvider.SOFTWARE
-    var securityLevel: AesKeyProvider
-        get() = backing
-        private set(value) { backing = value }
 
     private val keyStore: KeyStore by lazy { KeyStore.getInstance("AndroidKeyStore").apply { load(null) } }
 
@@ -88,10 +85,10 @@ object KeystoreKeyring {
     }
 
     /**
-     * Detects the Keystore tier the wrapping key lives on and stores it in [securityLevel].
+     * Detects the Keystore tier the wrapping key lives on and stores it in [backing].
      */
     @JvmStatic fun detectSecurityLevel(): AesKeyProvider {
-        securityLevel = when {
+        backing = when {
             // Checked first so that a missing key maps to SOFTWARE instead of reaching the
             // throwing key getter.
             !hasKey -> AesKeyProvider.SOFTWARE
@@ -104,7 +101,7 @@ object KeystoreKeyring {
             }.getOrDefault(AesKeyProvider.TEE)
             else -> AesKeyProvider.TEE
         }
-        return securityLevel
+        return backing
     }
 
     /** Deletes the Keystore wrapping key, so the on-disk keyring becomes undecryptable. Best-effort. */
