@@ -43,9 +43,9 @@ public final class SessionSuccess implements SessionResult {
     public final int hashCode() {
         // Hashes key contents while equals compares the array reference, so equal objects still
         // share a hash.
-        int flags = uid.hashCode() * 31;
-        flags = (role.hashCode() + flags) * 31;
-        return Arrays.hashCode(encKey) + flags;
+        int result = uid.hashCode() * 31;
+        result = (role.hashCode() + result) * 31;
+        return Arrays.hashCode(encKey) + result;
     }
 
     @Override

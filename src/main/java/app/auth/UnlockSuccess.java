@@ -39,8 +39,8 @@ public final class UnlockSuccess implements UnlockResult {
     @Override
     public final int hashCode() {
         // Combines as payload hash × 31 + keyring hash; both fields must be non-null here.
-        int flags = payload.hashCode() * 31;
-        return keyring.hashCode() + flags;
+        int result = payload.hashCode() * 31;
+        return keyring.hashCode() + result;
     }
 
     @Override

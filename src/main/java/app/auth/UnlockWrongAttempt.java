@@ -3,11 +3,11 @@ package app.auth;
 /** A wrong password: the attempts used so far and whether the vault was wiped. */
 public final class UnlockWrongAttempt implements UnlockResult {
     public final int attemptsUsed;
-    public final boolean wipedAt;
+    public final boolean wiped;
 
-    public UnlockWrongAttempt(int attemptsUsed, boolean wipedAt) {
+    public UnlockWrongAttempt(int attemptsUsed, boolean wiped) {
         this.attemptsUsed = attemptsUsed;
-        this.wipedAt = wipedAt;
+        this.wiped = wiped;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class UnlockWrongAttempt implements UnlockResult {
         if (attemptsUsed != other.attemptsUsed) {
             return false;
         }
-        return wipedAt == other.wipedAt;
+        return wiped == other.wiped;
     }
 
     @Override
     public final int hashCode() {
-        // For attemptsUsed 2 and wipedAt false: 2 × 31 + 1237 = 1299.
-        int flags = Integer.hashCode(attemptsUsed) * 31;
-        return Boolean.hashCode(wipedAt) + flags;
+        // For attemptsUsed 2 and wiped false: 2 × 31 + 1237 = 1299.
+        int result = Integer.hashCode(attemptsUsed) * 31;
+        return Boolean.hashCode(wiped) + result;
     }
 
     @Override
     public final String toString() {
-        return "Wrong(attemptsUsed=" + attemptsUsed + ", wipedAt=" + wipedAt + ")";
+        return "Wrong(attemptsUsed=" + attemptsUsed + ", wiped=" + wiped + ")";
     }
 }

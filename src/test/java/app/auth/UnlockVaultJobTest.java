@@ -84,7 +84,7 @@ public class UnlockVaultJobTest {
             long start = System.currentTimeMillis();
             UnlockWrongAttempt wrong = (UnlockWrongAttempt) unlock("nope");
             assertEquals(before[i] + 1, wrong.attemptsUsed);
-            assertFalse(wrong.wipedAt);
+            assertFalse(wrong.wiped);
             long until = container.keyringStore.readKeyring().lockedUntilEpochMillis;
             if (delays[i] == 0L) {
                 assertEquals(0L, until);
@@ -99,7 +99,7 @@ public class UnlockVaultJobTest {
     public void reachingTheWipeThresholdDestroysKeyringVaultsAndKey() throws Exception {
         writeKeyring(9, 10);
         UnlockWrongAttempt wrong = (UnlockWrongAttempt) unlock("nope");
-        assertTrue(wrong.wipedAt);
+        assertTrue(wrong.wiped);
         assertFalse(container.keyringStore.hasKeyring());
         assertFalse(container.vaultStore.vaultFile(mainId).exists());
         assertFalse(KeystoreKeyring.hasKey());

@@ -37,7 +37,7 @@ suspend fun unlockJob(viewModel: LoginViewModel, passwordInput: LoginUiState) {
         }
 
         is UnlockWrongAttempt -> {
-            if (result.wipedAt) {
+            if (result.wiped) {
                 uiState.update {
                     it.copy(
                         errorMessage = "Too many failed attempts. The vault has been destroyed.",
