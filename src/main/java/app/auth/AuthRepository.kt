@@ -17,12 +17,12 @@ object AuthRepository {
     fun getFirestore(): FirebaseFirestore = FirebaseFirestore.getInstance()
 
     suspend fun signUp(
-        workspaceLabel: String,
-        combinedPassword: CharArray,
+        username: String,
+        password: CharArray,
         keyKind: KeyKind
     ): Outcome {
         // The deriver gets its own copy of the password
-        val creds = AuthKeyDeriver.deriveCredentials(workspaceLabel, combinedPassword.copyOf())
+        val creds = AuthKeyDeriver.deriveCredentials(username, password.copyOf())
         return try {
             val auth = getAuth()
             // Only a collision is turned into a failure here; other errors propagate to the
@@ -80,8 +80,8 @@ object AuthRepository {
 
     /** [signUp] as its Java continuation (SetupContinuation) calls it, with the object first. */
     @JvmStatic
-    suspend fun signUp(owner: AuthRepository, workspaceLabel: String, combinedPassword: CharArray, keyKind: KeyKind): Outcome =
-        owner.signUp(workspaceLabel, combinedPassword, keyKind)
+    suspend fun signUp(owner: AuthRepository, username: String, password: CharArray, keyKind: KeyKind): Outcome =
+        owner.signUp(username, password, keyKind)
 
     /** [isApproved] as its Java continuation (VaultLoadContinuation) calls it, with the object first. */
     @JvmStatic

@@ -21,13 +21,13 @@ import vault.VaultUnlocker
  * @return [SessionSuccess] or [FailureResult].
  */
 suspend fun signInAndOpenVault(
-	email: String,
+	username: String,
 	password: CharArray,
 	authRepo: AuthRepository
 ): SessionResult {
 
 	// 1. Derive credentials
-	val credentials = AuthKeyDeriver.deriveCredentials(email, password)
+	val credentials = AuthKeyDeriver.deriveCredentials(username, password)
 
 	// Tells the finally block whether the key now belongs to the caller.
 	var handedOff = false

@@ -10,19 +10,19 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException
  */
 suspend fun signUpContinuation(
     username: String,
-    password: CharArray,
-    passwordCopy: CharArray,
+    mainPassword: CharArray,
+    cleanPassword: CharArray,
 ): Outcome =
     try {
         if (username.isBlank()) {
             Outcome.Failure("Choose a username.")
         } else {
             // CLEAN is attempted only after MAIN succeeds; a MAIN failure is returned as is.
-            val main = AuthRepository.signUp(username, password, KeyKind.MAIN)
+            val main = AuthRepository.signUp(username, mainPassword, KeyKind.MAIN)
             if (main is Outcome.Failure) {
                 main
             } else {
-                val clean = AuthRepository.signUp(username, passwordCopy, KeyKind.CLEAN)
+                val clean = AuthRepository.signUp(username, cleanPassword, KeyKind.CLEAN)
                 if (clean is Outcome.Failure) {
                     clean
                 } else {
@@ -42,6 +42,6 @@ suspend fun signUpContinuation(
     } finally {
         AuthRepository.getAuth().signOut()
         // Wipe both passwords whatever the outcome
-        password.fill('\u0000')
-        passwordCopy.fill('\u0000')
+        mainPassword.fill('\u0000')
+        cleanPassword.fill('\u0000')
     }

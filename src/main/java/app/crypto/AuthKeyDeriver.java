@@ -19,8 +19,8 @@ import text.TextUtil;
 import text.UtfEncoder;
 
 public abstract class AuthKeyDeriver {
-    public static final byte[] authSalt;
-    public static final byte[] encSalt;
+    public static final byte[] authLabel;
+    public static final byte[] encLabel;
     /**
      * 65536 KiB is 64 MiB, with 3 iterations, parallelism 1 and a 32-byte key, all within the
      * ranges validate accepts.
@@ -29,12 +29,12 @@ public abstract class AuthKeyDeriver {
 
     static {
         Charset charset = UtfEncoder.utf8;
-        byte[] bytes = "acme-cloud-auth-v1".getBytes(charset);
-        ComposeUtils.requireValue(bytes, "getBytes(...)");
-        authSalt = bytes;
-        byte[] bytes2 = "acme-cloud-enc-v1".getBytes(charset);
-        ComposeUtils.requireValue(bytes2, "getBytes(...)");
-        encSalt = bytes2;
+        byte[] authBytes = "acme-cloud-auth-v1".getBytes(charset);
+        ComposeUtils.requireValue(authBytes, "getBytes(...)");
+        authLabel = authBytes;
+        byte[] encBytes = "acme-cloud-enc-v1".getBytes(charset);
+        ComposeUtils.requireValue(encBytes, "getBytes(...)");
+        encLabel = encBytes;
     }
 
     /**
@@ -68,8 +68,8 @@ public abstract class AuthKeyDeriver {
             byte[] masterKey = Argon2Hashing.hash(passwordBytes, salt, defaultParams);
             Arrays.fill(password, '\0');
             // Distinct labels give two different keys from the same master key and salt.
-            byte[] authKey = KeyDerivation.derive(masterKey, salt, authSalt);
-            byte[] encKey = KeyDerivation.derive(masterKey, salt, encSalt);
+            byte[] authKey = KeyDerivation.derive(masterKey, salt, authLabel);
+            byte[] encKey = KeyDerivation.derive(masterKey, salt, encLabel);
             Arrays.fill(masterKey, (byte) 0);
             try {
                 MessageDigest authSha256 = MessageDigest.getInstance("SHA-256");
@@ -86,10 +86,10 @@ public abstract class AuthKeyDeriver {
                 String hex = sb.toString();
                 ComposeUtils.requireValue(hex, "toString(...)");
                 String email = hex.concat("@acme.example");
-                // Flag 2 is Base64.NO_WRAP, which keeps the token on one line.
-                String encodeToString = Base64.encodeToString(authKey, 2);
-                ComposeUtils.requireValue(encodeToString, "encodeToString(...)");
-                return new AuthCredentials(email, encodeToString, encKey);
+                // Base64.NO_WRAP keeps the token on one line.
+                String authToken = Base64.encodeToString(authKey, Base64.NO_WRAP);
+                ComposeUtils.requireValue(authToken, "encodeToString(...)");
+                return new AuthCredentials(email, authToken, encKey);
             } finally {
                 Arrays.fill(authKey, (byte) 0);
             }
