@@ -15,11 +15,11 @@ public final class VaultFilter implements Function1<Object, Object> {
     /**
      * Compared with category ids for opcode 0 and with item ids for every other opcode.
      */
-    public final String categoryId;
+    public final String id;
 
-    public VaultFilter(String categoryId, int opcode) {
+    public VaultFilter(String id, int opcode) {
         this.opcode = opcode;
-        this.categoryId = categoryId;
+        this.id = id;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class VaultFilter implements Function1<Object, Object> {
                     ArrayList categories = new ArrayList<>();
                     for (Object category : data.categories) {
                         // Every category with this id is dropped, not only the first.
-                        if (!Objects.equals(((Category) category).id, categoryId)) {
+                        if (!Objects.equals(((Category) category).id, id)) {
                             categories.add(category);
                         }
                     }
@@ -41,7 +41,7 @@ public final class VaultFilter implements Function1<Object, Object> {
                     for (VaultItem item : (Iterable<VaultItem>) data.items) {
                         // Items of the removed category stay in the vault at the same position;
                         // only their copy is altered.
-                        if (Objects.equals(item.categoryId, categoryId)) {
+                        if (Objects.equals(item.categoryId, id)) {
                             item = VaultItem.copy$default(item, null, null, null, null, null, null, null, null, false,
                                     0L, 0L, 4087);
                         }
@@ -56,7 +56,7 @@ public final class VaultFilter implements Function1<Object, Object> {
                     for (Object item : data.items) {
                         // All items with this id are removed; with no match the result holds the
                         // same items.
-                        if (!Objects.equals(((VaultItem) item).id, categoryId)) {
+                        if (!Objects.equals(((VaultItem) item).id, id)) {
                             items.add(item);
                         }
                     }
@@ -68,7 +68,7 @@ public final class VaultFilter implements Function1<Object, Object> {
                     ArrayList items = new ArrayList<>(data.items.size());
                     for (VaultItem item : (Iterable<VaultItem>) data.items) {
                         // Every item with this id is toggled, each from its own current flag.
-                        if (Objects.equals(item.id, categoryId)) {
+                        if (Objects.equals(item.id, id)) {
                             item = VaultItem.copy$default(item, null, null, null, null, null, null, null, null,
                                     !item.favorite, 0L, 0L, 3583);
                         }

@@ -110,7 +110,7 @@ public final class VaultMutator implements L3.c_2 {
                     // Zero is kept as a real value; only negatives become null.
                     Integer limit = value.intValue() < 0 ? null : value;
                     SettingsViewModel viewModel = (SettingsViewModel) payload;
-                    KeyringStore keyrings = (KeyringStore) viewModel.account.keyrings;
+                    KeyringStore keyrings = viewModel.account.keyrings;
                     Keyring keyring = keyrings.readKeyring();
                     // With no keyring stored nothing is written, but the view model is still
                     // refreshed.
