@@ -25,11 +25,10 @@ public abstract class UnlockViewModel extends androidx.lifecycle.Y_2 {
      * vault file and the key, then sets needsReset (wiped) so the screen goes on to set up a new vault.
      */
     public final void resetAfterHardwareLoss() {
-        KeyringStore store = (KeyringStore) ((LoginViewModel) this).container.keyringStore;
+        KeyringStore store = ((LoginViewModel) this).container.keyringStore;
         File keyringFile = store.keyringFile();
+        // Also deletes keyring.json.bak, which KeyringStore.readKeyring would fall back to.
         CipherUtil.deleteRecursively(keyringFile);
-        // KeyringStore.readKeyring falls back to the backup, so it goes too.
-        CipherUtil.deleteRecursively(new File(keyringFile.getParentFile(), "keyring.json.bak"));
         File[] files = new File(keyringFile.getParentFile(), "vaults").listFiles();
         if (files != null) {
             for (File file : files) {

@@ -3,7 +3,6 @@ package app.auth;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +34,7 @@ public final class WithVaultBlock extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object saved = new VaultUpdateAction(repository, block).invoke(this);
-            if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return saved;
-            return saved;
+            return new VaultUpdateAction(repository, block).invoke(this);
         }
         return result;
     }
