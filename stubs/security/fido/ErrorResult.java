@@ -1,5 +1,5 @@
-// Stand-in: a FIDO registered key (play-services-fido, not served): the fields SignRequest reads; how it
-// writes itself to a parcel is not in the first commit, so writeToParcel stays abstract.
+// Stand-in: a FIDO registered key (play-services-fido, not served): the fields SignRequest reads; nothing
+// here says how it writes itself to a parcel, so writeToParcel stays abstract.
 package security.fido;
 
 import java.util.ArrayList;

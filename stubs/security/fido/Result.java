@@ -1,5 +1,5 @@
-// Stand-in: the FIDO protocol version (play-services-fido, not served) with only the constant the first
-// commit names; value is its name in parcels and JSON.
+// Stand-in: the FIDO protocol version (play-services-fido, not served) with only the constant the code
+// names; value is its name in parcels and JSON.
 package security.fido;
 
 public enum Result {
