@@ -49,8 +49,8 @@ public class AccountService extends E1.u_2 {
      * key kept encrypted under the Keystore key (nonce in hardwareNonce, ciphertext in blob), and the
      * slot payload (kind, vault id, vault key) wrapped under all three keys (stored in nonce).
      */
-    public static KeySlot buildSlot(AccountService accountService, char[] password, KeyKind kind, byte[] salt, byte[] vaultKey,
-            Argon2Params params, byte[] deviceKey) throws Exception {
+    public static KeySlot buildSlot(AccountService accountService, char[] password, KeyKind kind, byte[] salt,
+            byte[] vaultKey, Argon2Params params, byte[] deviceKey) throws Exception {
         ByteBuffer encoded = StandardCharsets.UTF_8.encode(CharBuffer.wrap(password));
         byte[] passwordBytes = new byte[encoded.remaining()];
         encoded.get(passwordBytes);

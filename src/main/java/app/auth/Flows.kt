@@ -23,7 +23,8 @@ suspend fun AccountService.setUpVault(
     autoLockSeconds: Int,
 ): SetupResult = withContext(Dispatchers.Default) {
     suspendCoroutineUninterceptedOrReturn<SetupResult> { cont ->
-        VaultSetupCoroutine(mainPassword, this@setUpVault, deviceBound, cleanPassword, showLengthHint, autoLockSeconds, null)
-            .invoke(null, cont)
+        VaultSetupCoroutine(
+            mainPassword, this@setUpVault, deviceBound, cleanPassword, showLengthHint, autoLockSeconds, null,
+        ).invoke(null, cont)
     }
 }

@@ -102,9 +102,10 @@ public final class VaultSetupCoroutine extends SuspendLambda implements Function
             byte[] cleanSalt = RandomBytes.randomBytes(16);
             byte[] mainKey = RandomBytes.randomBytes(32);
             byte[] cleanKey = RandomBytes.randomBytes(32);
-            slots[0] = AccountService.buildSlot(accountService, mainPassword, KeyKind.MAIN, mainSalt, mainKey, params, deviceKey);
-            slots[1] = AccountService.buildSlot(accountService, cleanPassword, KeyKind.CLEAN, cleanSalt, cleanKey, params,
+            slots[0] = AccountService.buildSlot(accountService, mainPassword, KeyKind.MAIN, mainSalt, mainKey, params,
                     deviceKey);
+            slots[1] = AccountService.buildSlot(accountService, cleanPassword, KeyKind.CLEAN, cleanSalt, cleanKey,
+                    params, deviceKey);
 
             // Fisher-Yates shuffle of the slot order.
             ArrayList records = new ArrayList<>(Arrays.asList(slots));
