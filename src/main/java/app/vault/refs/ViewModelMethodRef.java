@@ -21,13 +21,13 @@ public final class ViewModelMethodRef extends M3.i_2 implements L3.a_2 {
             case 11:
             case 13:
             case 15:
-                viewModel.advanceStep();
+                viewModel.next();
                 break;
             case 17:
                 viewModel.submit();
                 break;
             default:
-                viewModel.goBack();
+                viewModel.back();
                 break;
         }
         return y3.y_2.a;

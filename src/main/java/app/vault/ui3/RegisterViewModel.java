@@ -49,7 +49,7 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
       this.state = new a4.v_2(this.uiState);
    }
 
-   public final void goBack() {
+   public final void back() {
       a4.L_2 flow;
       Object current;
       RegisterUiState currentState;
@@ -81,7 +81,7 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
 
    }
 
-   public final void advanceStep() {
+   public final void next() {
       a4.L_2 flow;
       Object current;
       while(true) {
@@ -115,7 +115,7 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
                nextStep = currentState.step;
          }
 
-         // As in goBack, 65534 changes only the step.
+         // As in back, 65534 changes only the step.
          RegisterUiState updated = RegisterUiState.copy$default(currentState, nextStep, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, false, 0, (String)null, false, 65534);
          if (flow.i(current, updated)) {
             break;

@@ -24,7 +24,7 @@ public class RegisterViewModelTest {
     }
 
     private RegisterStep next() {
-        viewModel.advanceStep();
+        viewModel.next();
         return ((RegisterUiState) viewModel.uiState.getValue()).step;
     }
 
@@ -48,7 +48,7 @@ public class RegisterViewModelTest {
         type(10, "other twelve");
         type(11, "other twelve");
         assertEquals(RegisterStep.OPTIONS, next());
-        viewModel.goBack();
+        viewModel.back();
         assertEquals(RegisterStep.CLEAN_PASSWORD, ((RegisterUiState) viewModel.uiState.getValue()).step);
     }
 }
