@@ -19,17 +19,17 @@ public final class CardFieldsContent implements L3.f_2 {
     public final int kind;
     public final Object item;
     public final Context context;
-    public final c4.c_2 sequenceState;
-    public final int sequence;
-    public final K.a1_2 scope;
+    public final c4.c_2 scope;
+    public final int clipboardClearSec;
+    public final K.a1_2 snackbarHostState;
 
-    public CardFieldsContent(int sequence, int kind, K.a1_2 scope, Context context, c4.c_2 sequenceState, Object item) {
+    public CardFieldsContent(int clipboardClearSec, int kind, K.a1_2 snackbarHostState, Context context, c4.c_2 scope, Object item) {
         this.kind = kind;
         this.item = item;
         this.context = context;
-        this.sequenceState = sequenceState;
-        this.sequence = sequence;
         this.scope = scope;
+        this.clipboardClearSec = clipboardClearSec;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class CardFieldsContent implements L3.f_2 {
                     // URL are tested separately, so any mix of them may appear.
                     boolean usernameBlank = U3.k_2.g0(vaultItem.username);
                     N.V_2 empty = N.l_2.a;
-                    c4.c_2 clipboardState = this.sequenceState;
+                    c4.c_2 scope = this.scope;
                     ItemType itemType = vaultItem.type;
                     Context context = this.context;
                     if (!usernameBlank) {
                         // Card items label this field Cardholder; every other type uses Username.
                         String label = itemType == ItemType.CARD ? "Cardholder" : "Username";
                         composer.Q(327873571);
-                        // The cached copy action is rebuilt only when context, clipboard state or
+                        // The cached copy action is rebuilt only when context, scope or
                         // item changed, or the slot still holds the empty marker. Otherwise the
                         // earlier instance is reused.
-                        boolean keysChanged = composer.h(context) | composer.h(clipboardState) | composer.h(vaultItem);
+                        boolean keysChanged = composer.h(context) | composer.h(scope) | composer.h(vaultItem);
                         Object cached = composer.G();
                         if (keysChanged || cached == empty) {
-                            FieldCopyAction fieldCopyAction = new FieldCopyAction(this.sequence, 0, this.scope, this.context, clipboardState, vaultItem);
+                            FieldCopyAction fieldCopyAction = new FieldCopyAction(this.clipboardClearSec, 0, this.snackbarHostState, this.context, scope, vaultItem);
                             composer.a0(fieldCopyAction);
                             cached = fieldCopyAction;
                         }
@@ -83,10 +83,10 @@ public final class CardFieldsContent implements L3.f_2 {
                         // constants changes these labels.
                         String label = ordinal != 2 ? ordinal != 4 ? ordinal != 5 ? "Password" : "Private key" : "Token" : "Card number";
                         composer.Q(327892546);
-                        boolean keysChanged = composer.h(context) | composer.h(clipboardState) | composer.h(vaultItem);
+                        boolean keysChanged = composer.h(context) | composer.h(scope) | composer.h(vaultItem);
                         Object cached = composer.G();
                         if (keysChanged || cached == empty) {
-                            FieldCopyAction fieldCopyAction2 = new FieldCopyAction(this.sequence, 1, this.scope, this.context, clipboardState, vaultItem);
+                            FieldCopyAction fieldCopyAction2 = new FieldCopyAction(this.clipboardClearSec, 1, this.snackbarHostState, this.context, scope, vaultItem);
                             composer.a0(fieldCopyAction2);
                             cached = fieldCopyAction2;
                         }
@@ -99,10 +99,10 @@ public final class CardFieldsContent implements L3.f_2 {
                     composer.p(false);
                     if (!U3.k_2.g0(vaultItem.url)) {
                         composer.Q(327902777);
-                        boolean keysChanged = composer.h(context) | composer.h(clipboardState) | composer.h(vaultItem);
+                        boolean keysChanged = composer.h(context) | composer.h(scope) | composer.h(vaultItem);
                         Object cached = composer.G();
                         if (keysChanged || cached == empty) {
-                            FieldCopyAction fieldCopyAction3 = new FieldCopyAction(this.sequence, 2, this.scope, this.context, clipboardState, vaultItem);
+                            FieldCopyAction fieldCopyAction3 = new FieldCopyAction(this.clipboardClearSec, 2, this.snackbarHostState, this.context, scope, vaultItem);
                             composer.a0(fieldCopyAction3);
                             cached = fieldCopyAction3;
                         }
@@ -132,13 +132,13 @@ public final class CardFieldsContent implements L3.f_2 {
                     composer.Q(327943839);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
-                    c4.c_2 clipboardState = this.sequenceState;
-                    boolean keysChanged = contextChanged | composer.h(clipboardState);
+                    c4.c_2 scope = this.scope;
+                    boolean keysChanged = contextChanged | composer.h(scope);
                     Object cached = composer.G();
                     // The item is not a key here because NotesSpanHandler never receives it; only
-                    // context and clipboard state decide a rebuild.
+                    // context and scope decide a rebuild.
                     if (keysChanged || cached == N.l_2.a) {
-                        cached = new NotesSpanHandler(context, this.sequence, clipboardState, this.scope);
+                        cached = new NotesSpanHandler(context, this.clipboardClearSec, scope, this.snackbarHostState);
                         composer.a0(cached);
                     }
                     L3.c_2 onSpan = (L3.c_2) cached;
@@ -160,23 +160,23 @@ public final class CardFieldsContent implements L3.f_2 {
                     composer.Q(294524063);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
-                    c4.c_2 clipboardState = this.sequenceState;
+                    c4.c_2 scope = this.scope;
                     // The copy action and the span handler sit in separate cache slots with the
                     // same three keys, so they are rebuilt together.
-                    boolean keysChanged = contextChanged | composer.h(clipboardState) | composer.f(customField);
+                    boolean keysChanged = contextChanged | composer.h(scope) | composer.f(customField);
                     Object cachedCopy = composer.G();
                     N.V_2 empty = N.l_2.a;
                     if (keysChanged || cachedCopy == empty) {
-                        cachedCopy = new FieldCopyAction(this.sequence, 3, this.scope, this.context, clipboardState, (CustomField) this.item);
+                        cachedCopy = new FieldCopyAction(this.clipboardClearSec, 3, this.snackbarHostState, this.context, scope, (CustomField) this.item);
                         composer.a0(cachedCopy);
                     }
                     L3.a_2 onCopy = (L3.a_2) cachedCopy;
                     composer.p(false);
                     composer.Q(294528288);
-                    boolean spanKeysChanged = composer.h(context) | composer.h(clipboardState) | composer.f(customField);
+                    boolean spanKeysChanged = composer.h(context) | composer.h(scope) | composer.f(customField);
                     Object cachedSpan = composer.G();
                     if (spanKeysChanged || cachedSpan == empty) {
-                        cachedSpan = new CustomFieldContent((CustomField) this.item, this.context, this.sequence, clipboardState, this.scope);
+                        cachedSpan = new CustomFieldContent((CustomField) this.item, this.context, this.clipboardClearSec, scope, this.snackbarHostState);
                         composer.a0(cachedSpan);
                     }
                     L3.c_2 onSpan = (L3.c_2) cachedSpan;

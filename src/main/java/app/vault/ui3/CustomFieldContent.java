@@ -18,13 +18,13 @@ public final class CustomFieldContent implements L3.c_2 {
     public final Object state;
     public final Object scope;
 
-    public CustomFieldContent(CustomField customField, Context context, int index, c4.c_2 clipboardState, K.a1_2 scope) {
+    public CustomFieldContent(CustomField customField, Context context, int clipboardClearSec, c4.c_2 scope, K.a1_2 snackbarHostState) {
         this.kind = 0;
         this.field = customField;
         this.context = context;
-        this.index = index;
-        this.state = clipboardState;
-        this.scope = scope;
+        this.index = clipboardClearSec;
+        this.state = scope;
+        this.scope = snackbarHostState;
     }
 
     /**

@@ -13,17 +13,17 @@ public final class FieldCopyAction implements L3.a_2 {
     public final int kind;
     public final Object item;
     public final Context context;
-    public final int sequence;
-    public final c4.c_2 state;
-    public final K.a1_2 scope;
+    public final int clipboardClearSec;
+    public final c4.c_2 scope;
+    public final K.a1_2 snackbarHostState;
 
-    public FieldCopyAction(int sequence, int kind, K.a1_2 scope, Context context, c4.c_2 state, Object item) {
+    public FieldCopyAction(int clipboardClearSec, int kind, K.a1_2 snackbarHostState, Context context, c4.c_2 scope, Object item) {
         this.kind = kind;
         this.item = item;
         this.context = context;
-        this.sequence = sequence;
-        this.state = state;
+        this.clipboardClearSec = clipboardClearSec;
         this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -31,20 +31,20 @@ public final class FieldCopyAction implements L3.a_2 {
         switch (this.kind) {
             case 0:
                 VaultItem vaultItem = (VaultItem) this.item;
-                VaultScreensKt.copyToClipboard(this.context, this.sequence, this.state, this.scope, "Username", vaultItem.username, false);
+                VaultScreensKt.copyToClipboard(this.context, this.clipboardClearSec, this.scope, this.snackbarHostState, "Username", vaultItem.username, false);
                 return y3.y_2.a;
             case 1:
                 VaultItem vaultItem2 = (VaultItem) this.item;
                 // Only the password and a custom field with secret set pass true as the last flag.
-                VaultScreensKt.copyToClipboard(this.context, this.sequence, this.state, this.scope, "Password", vaultItem2.password, true);
+                VaultScreensKt.copyToClipboard(this.context, this.clipboardClearSec, this.scope, this.snackbarHostState, "Password", vaultItem2.password, true);
                 return y3.y_2.a;
             case 2:
                 VaultItem vaultItem3 = (VaultItem) this.item;
-                VaultScreensKt.copyToClipboard(this.context, this.sequence, this.state, this.scope, "URL", vaultItem3.url, false);
+                VaultScreensKt.copyToClipboard(this.context, this.clipboardClearSec, this.scope, this.snackbarHostState, "URL", vaultItem3.url, false);
                 return y3.y_2.a;
             default:
                 CustomField customField = (CustomField) this.item;
-                VaultScreensKt.copyToClipboard(this.context, this.sequence, this.state, this.scope, customField.label, customField.value, customField.secret);
+                VaultScreensKt.copyToClipboard(this.context, this.clipboardClearSec, this.scope, this.snackbarHostState, customField.label, customField.value, customField.secret);
                 return y3.y_2.a;
         }
     }

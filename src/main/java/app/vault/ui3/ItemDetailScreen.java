@@ -28,17 +28,17 @@ public final class ItemDetailScreen implements L3.f_2 {
     public final VaultItem item;
     public final N.b0_2 stateHolder;
     public final Context context;
-    public final c4.c_2 hostState;
-    public final int screenIndex;
-    public final K.a1_2 navHost;
+    public final c4.c_2 scope;
+    public final int clipboardClearSec;
+    public final K.a1_2 snackbarHostState;
 
-    public ItemDetailScreen(VaultItem vaultItem, N.b0_2 stateHolder, Context context, c4.c_2 hostState, int screenIndex, K.a1_2 navHost) {
+    public ItemDetailScreen(VaultItem vaultItem, N.b0_2 stateHolder, Context context, c4.c_2 scope, int clipboardClearSec, K.a1_2 snackbarHostState) {
         this.item = vaultItem;
         this.stateHolder = stateHolder;
         this.context = context;
-        this.hostState = hostState;
-        this.screenIndex = screenIndex;
-        this.navHost = navHost;
+        this.scope = scope;
+        this.clipboardClearSec = clipboardClearSec;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -189,19 +189,19 @@ public final class ItemDetailScreen implements L3.f_2 {
             composer.p(true);
             composer.p(true);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            BlueprintCardKt.BlueprintCard(null, V.f_2.b(-992057913, new CardFieldsContent(this.screenIndex, 0, this.navHost, this.context, this.hostState, vaultItem), composer), composer, 48);
+            BlueprintCardKt.BlueprintCard(null, V.f_2.b(-992057913, new CardFieldsContent(this.clipboardClearSec, 0, this.snackbarHostState, this.context, this.scope, vaultItem), composer), composer, 48);
             composer.Q(-1490471226);
             // Each custom field gets its own card, preceded by a 10-unit spacer. An empty list
             // adds nothing between the main card and the notes card.
             for (CustomField customField : (List<CustomField>) vaultItem.fields) {
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-                BlueprintCardKt.BlueprintCard(null, V.f_2.b(-309379079, new CardFieldsContent(this.screenIndex, 2, this.navHost, this.context, this.hostState, customField), composer), composer, 48);
+                BlueprintCardKt.BlueprintCard(null, V.f_2.b(-309379079, new CardFieldsContent(this.clipboardClearSec, 2, this.snackbarHostState, this.context, this.scope, customField), composer), composer, 48);
             }
             composer.p(false);
             composer.Q(-1490453539);
             if (!U3.k_2.g0(vaultItem.notes)) {
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-                BlueprintCardKt.BlueprintCard(null, V.f_2.b(1586069986, new CardFieldsContent(this.screenIndex, 1, this.navHost, this.context, this.hostState, vaultItem), composer), composer, 48);
+                BlueprintCardKt.BlueprintCard(null, V.f_2.b(1586069986, new CardFieldsContent(this.clipboardClearSec, 1, this.snackbarHostState, this.context, this.scope, vaultItem), composer), composer, 48);
             }
             composer.p(false);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18));

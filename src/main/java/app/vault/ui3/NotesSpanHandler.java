@@ -8,22 +8,22 @@ import android.content.Context;
  */
 public final class NotesSpanHandler implements L3.c_2 {
     public final Context context;
-    public final int index;
-    public final c4.c_2 state;
-    public final K.a1_2 scope;
+    public final int clipboardClearSec;
+    public final c4.c_2 scope;
+    public final K.a1_2 snackbarHostState;
 
-    public NotesSpanHandler(Context context, int index, c4.c_2 state, K.a1_2 scope) {
+    public NotesSpanHandler(Context context, int clipboardClearSec, c4.c_2 scope, K.a1_2 snackbarHostState) {
         this.context = context;
-        this.index = index;
-        this.state = state;
+        this.clipboardClearSec = clipboardClearSec;
         this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String span = (String) obj;
         M3.k_2.f(span, "span");
-        VaultScreensKt.copyToClipboard(this.context, this.index, this.state, this.scope, "Notes", span, false);
+        VaultScreensKt.copyToClipboard(this.context, this.clipboardClearSec, this.scope, this.snackbarHostState, "Notes", span, false);
         return y3.y_2.a;
     }
 }

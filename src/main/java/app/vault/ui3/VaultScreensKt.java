@@ -448,7 +448,7 @@ public abstract class VaultScreensKt {
     public static final void copyToClipboard(final Context context,
         final int clipboardClearSec,
         final X3.E_2 scope,
-        final K.a1_2 wipeState,
+        final K.a1_2 snackbarHostState,
         final String label,
         final String value,
         final boolean isSecret)
@@ -497,7 +497,7 @@ public abstract class VaultScreensKt {
             }
             // The job receives the raw clipboardClearSec even for non-secret values, while the
             // timer above used 0 for them.
-            X3.G.u(scope, null, null, new ClipboardCopyJob(wipeState, isSecret, label, clipboardClearSec, null), 3);
+            X3.G.u(scope, null, null, new ClipboardCopyJob(snackbarHostState, isSecret, label, clipboardClearSec, null), 3);
         }
     }
 }
