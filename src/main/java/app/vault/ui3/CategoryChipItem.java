@@ -7,14 +7,14 @@ import app.vault.ui2.VaultComposablesKt;
  * The "All" chip of a category list. It shows as selected only while selectedId is null.
  */
 public final class CategoryChipItem implements L3.f_2 {
-    public final int iconRes;
+    public final int count;
     public final String selectedId;
     public final L3.c_2 onSelect;
 
-    public CategoryChipItem(int i, String str, L3.c_2 callback) {
-        this.iconRes = i;
-        this.selectedId = str;
-        this.onSelect = callback;
+    public CategoryChipItem(int count, String selectedId, L3.c_2 onSelect) {
+        this.count = count;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
     }
 
     @Override // L3.f_2
@@ -40,7 +40,7 @@ public final class CategoryChipItem implements L3.f_2 {
                 composer.a0(cached);
             }
             composer.p(false);
-            VaultComposablesKt.showLabeledCount(this.iconRes, 6, color, (L3.a_2) cached, composer, "All", allSelected);
+            VaultComposablesKt.showLabeledCount(this.count, 6, color, (L3.a_2) cached, composer, "All", allSelected);
         }
         return y3.y_2.a;
     }

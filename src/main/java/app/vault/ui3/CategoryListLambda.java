@@ -10,19 +10,19 @@ import java.util.List;
  */
 public final class CategoryListLambda implements L3.e_2 {
     public final List items;
-    public final String query;
-    public final L3.c_2 onSelectCategory;
-    public final int count;
-    public final L3.c_2 onCategoryChange;
+    public final String selectedId;
+    public final L3.c_2 countIn;
+    public final int total;
+    public final L3.c_2 onSelect;
     public final int flags;
 
-    public CategoryListLambda(List list, String str, L3.c_2 callback, int i, L3.c_2 callback2, int i2) {
-        this.items = list;
-        this.query = str;
-        this.onSelectCategory = callback;
-        this.count = i;
-        this.onCategoryChange = callback2;
-        this.flags = i2;
+    public CategoryListLambda(List items, String selectedId, L3.c_2 countIn, int total, L3.c_2 onSelect, int flags) {
+        this.items = items;
+        this.selectedId = selectedId;
+        this.countIn = countIn;
+        this.total = total;
+        this.onSelect = onSelect;
+        this.flags = flags;
     }
 
     @Override // L3.e_2
@@ -31,7 +31,7 @@ public final class CategoryListLambda implements L3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before the call.
         int updatedFlags = N.d_2.U(this.flags | 1);
-        VaultComposablesKt.showItemList(this.items, this.query, this.onSelectCategory, this.count, this.onCategoryChange, composer, updatedFlags);
+        VaultComposablesKt.showItemList(this.items, this.selectedId, this.countIn, this.total, this.onSelect, composer, updatedFlags);
         return y3.y_2.a;
     }
 }

@@ -28,16 +28,16 @@ public final class CustomFieldContent implements L3.c_2 {
     }
 
     /**
-     * Here field holds the entry list, context the selected id, state onSelect and scope
-     * onItemClick.
+     * Here field holds the category list, index the total count, context the selected id, state
+     * onSelect and scope countIn.
      */
-    public CustomFieldContent(List list, int index, String selectedId, L3.c_2 onSelect, L3.c_2 onItemClick) {
+    public CustomFieldContent(List categories, int total, String selectedId, L3.c_2 onSelect, L3.c_2 countIn) {
         this.kind = 1;
-        this.field = list;
-        this.index = index;
+        this.field = categories;
+        this.index = total;
         this.context = selectedId;
         this.state = onSelect;
-        this.scope = onItemClick;
+        this.scope = countIn;
     }
 
     @Override

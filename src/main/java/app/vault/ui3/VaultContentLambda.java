@@ -8,19 +8,19 @@ import app.vault.ui2.VaultComposablesKt;
  */
 public final class VaultContentLambda implements L3.e_2 {
     public final CategoryViewModel viewModel;
-    public final L3.c_2 onQueryChange;
-    public final L3.c_2 onCategoryChange;
-    public final L3.a_2 onAddClick;
-    public final L3.a_2 onDeleteClick;
+    public final L3.c_2 onOpenItem;
+    public final L3.c_2 onCreateItem;
+    public final L3.a_2 onOpenCategories;
+    public final L3.a_2 onOpenSettings;
     public final int flags;
 
-    public VaultContentLambda(CategoryViewModel categoryViewModel, L3.c_2 callback, L3.c_2 callback2, L3.a_2 action, L3.a_2 action2, int i) {
-        this.viewModel = categoryViewModel;
-        this.onQueryChange = callback;
-        this.onCategoryChange = callback2;
-        this.onAddClick = action;
-        this.onDeleteClick = action2;
-        this.flags = i;
+    public VaultContentLambda(CategoryViewModel viewModel, L3.c_2 onOpenItem, L3.c_2 onCreateItem, L3.a_2 onOpenCategories, L3.a_2 onOpenSettings, int flags) {
+        this.viewModel = viewModel;
+        this.onOpenItem = onOpenItem;
+        this.onCreateItem = onCreateItem;
+        this.onOpenCategories = onOpenCategories;
+        this.onOpenSettings = onOpenSettings;
+        this.flags = flags;
     }
 
     @Override // L3.e_2
@@ -30,7 +30,7 @@ public final class VaultContentLambda implements L3.e_2 {
         // The stored flags always go out with bit 0 set. The incoming Integer is only cast, so any
         // other type throws.
         int updatedFlags = N.d_2.U(this.flags | 1);
-        VaultComposablesKt.showVaultScreen(this.viewModel, this.onQueryChange, this.onCategoryChange, this.onAddClick, this.onDeleteClick, composer, updatedFlags);
+        VaultComposablesKt.showVaultScreen(this.viewModel, this.onOpenItem, this.onCreateItem, this.onOpenCategories, this.onOpenSettings, composer, updatedFlags);
         return y3.y_2.a;
     }
 }

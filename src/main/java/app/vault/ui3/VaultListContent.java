@@ -7,18 +7,18 @@ import java.util.List;
  * empty block or one row per visible item.
  */
 public final class VaultListContent implements L3.c_2 {
-    public final L3.a_2 onBack;
-    public final L3.a_2 onSave;
+    public final L3.a_2 onOpenSettings;
+    public final L3.a_2 onOpenCategories;
     public final N.b0_2 state;
     public final CategoryViewModel viewModel;
-    public final L3.c_2 onCategory;
+    public final L3.c_2 onOpenItem;
 
-    public VaultListContent(L3.a_2 action, L3.a_2 action2, L3.c_2 callback, N.b0_2 mutableState, CategoryViewModel categoryViewModel) {
-        this.onBack = action;
-        this.onSave = action2;
-        this.state = mutableState;
-        this.viewModel = categoryViewModel;
-        this.onCategory = callback;
+    public VaultListContent(L3.a_2 onOpenSettings, L3.a_2 onOpenCategories, L3.c_2 onOpenItem, N.b0_2 state, CategoryViewModel viewModel) {
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenCategories = onOpenCategories;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onOpenItem = onOpenItem;
     }
 
     @Override // L3.c_2
@@ -26,9 +26,7 @@ public final class VaultListContent implements L3.c_2 {
         w.e_2 lazyListScope = (w.e_2) obj;
         M3.k_2.f(lazyListScope, "$this$LazyColumn");
         N.b0_2 mutableState = this.state;
-        L3.a_2 action = this.onBack;
-        L3.a_2 action2 = this.onSave;
-        w.e_2.a(lazyListScope, new V.a_2(-696641214, true, new VaultTopBarLambda(action, action2, mutableState, 1)));
+        w.e_2.a(lazyListScope, new V.a_2(-696641214, true, new VaultTopBarLambda(this.onOpenSettings, this.onOpenCategories, mutableState, 1)));
         CategoryViewModel categoryViewModel = this.viewModel;
         w.e_2.a(lazyListScope, new V.a_2(256602283, true, new VaultHeaderItem(categoryViewModel, mutableState, 0)));
         w.e_2.a(lazyListScope, new V.a_2(85762826, true, new VaultHeaderItem(categoryViewModel, mutableState, 1)));
@@ -44,7 +42,7 @@ public final class VaultListContent implements L3.c_2 {
             int size = list.size();
             B.m_2 itemKey = new B.m_2(28, indexedInitializer, list);
             ListIndexAction listIndexAction = new ListIndexAction(2, list);
-            ItemListContent itemListContent = new ItemListContent(list, this.onCategory, categoryViewModel, mutableState);
+            ItemListContent itemListContent = new ItemListContent(list, this.onOpenItem, categoryViewModel, mutableState);
             lazyListScope.a.a(size, new r3.e_2(itemKey, listIndexAction, new V.a_2(-632812321, true, itemListContent)));
         }
         return y3.y_2.a;

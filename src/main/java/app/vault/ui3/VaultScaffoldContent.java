@@ -6,17 +6,17 @@ package app.vault.ui3;
  */
 public final class VaultScaffoldContent implements L3.f_2 {
     public final N.b0_2 state;
-    public final L3.a_2 onBack;
-    public final L3.a_2 onSave;
+    public final L3.a_2 onOpenSettings;
+    public final L3.a_2 onOpenCategories;
     public final CategoryViewModel viewModel;
-    public final L3.c_2 onSelect;
+    public final L3.c_2 onOpenItem;
 
-    public VaultScaffoldContent(L3.a_2 action, L3.a_2 action2, L3.c_2 callback, N.b0_2 mutableState, CategoryViewModel categoryViewModel) {
-        this.state = mutableState;
-        this.onBack = action;
-        this.onSave = action2;
-        this.viewModel = categoryViewModel;
-        this.onSelect = callback;
+    public VaultScaffoldContent(L3.a_2 onOpenSettings, L3.a_2 onOpenCategories, L3.c_2 onOpenItem, N.b0_2 state, CategoryViewModel viewModel) {
+        this.state = state;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenCategories = onOpenCategories;
+        this.viewModel = viewModel;
+        this.onOpenItem = onOpenItem;
     }
 
     @Override // L3.f_2
@@ -37,12 +37,12 @@ public final class VaultScaffoldContent implements L3.f_2 {
             N.b0_2 mutableState = this.state;
             // VaultListContent is rebuilt when any of its five captured values changes, so the
             // list does not keep old callbacks or state.
-            boolean changed = composer.f(mutableState) | composer.f(this.onBack) | composer.f(this.onSave);
+            boolean changed = composer.f(mutableState) | composer.f(this.onOpenSettings) | composer.f(this.onOpenCategories);
             CategoryViewModel categoryViewModel = this.viewModel;
-            boolean changed2 = changed | composer.h(categoryViewModel) | composer.f(this.onSelect);
+            boolean changed2 = changed | composer.h(categoryViewModel) | composer.f(this.onOpenItem);
             Object cached = composer.G();
             if (changed2 || cached == N.l_2.a) {
-                cached = new VaultListContent(this.onBack, this.onSave, this.onSelect, mutableState, categoryViewModel);
+                cached = new VaultListContent(this.onOpenSettings, this.onOpenCategories, this.onOpenItem, mutableState, categoryViewModel);
                 composer.a0(cached);
             }
             composer.p(false);

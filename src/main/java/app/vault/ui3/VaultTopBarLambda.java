@@ -11,20 +11,20 @@ import java.util.List;
 
 /**
  * Kind 0 fills the top bar actions, and any other kind is a lazy-list summary item. The types of
- * onBack and item depend on kind: an L3.c_2 and a VaultItem for kind 0, two L3.a_2 actions
+ * callback and item depend on kind: an L3.c_2 and a VaultItem for kind 0, two L3.a_2 actions
  * otherwise.
  */
 public final class VaultTopBarLambda implements L3.f_2 {
     public final int kind;
     public final N.b0_2 state;
     public final Object item;
-    public final y3.e_2 onBack;
+    public final y3.e_2 callback;
 
-    public VaultTopBarLambda(y3.e_2 function, Object obj, N.b0_2 mutableState, int i) {
-        this.kind = i;
-        this.onBack = function;
-        this.item = obj;
-        this.state = mutableState;
+    public VaultTopBarLambda(y3.e_2 callback, Object item, N.b0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        this.state = state;
     }
 
     @Override // L3.f_2
@@ -40,7 +40,7 @@ public final class VaultTopBarLambda implements L3.f_2 {
                     composer.L();
                 } else {
                     composer.Q(-1490585372);
-                    L3.c_2 callback = (L3.c_2) this.onBack;
+                    L3.c_2 callback = (L3.c_2) this.callback;
                     // The VaultCallback is rebuilt when either the callback or the item changes,
                     // so a previous item is not reused after a switch.
                     boolean changed = composer.f(callback) | composer.h((VaultItem) this.item);
@@ -81,7 +81,7 @@ public final class VaultTopBarLambda implements L3.f_2 {
                     }
                     // The summary count is the size of vault.items, or 0 while the vault or its
                     // items are null.
-                    VaultComposablesKt.showVaultSummary(list != null ? list.size() : 0, (L3.a_2) this.onBack, (L3.a_2) this.item, composer2, 0);
+                    VaultComposablesKt.showVaultSummary(list != null ? list.size() : 0, (L3.a_2) this.callback, (L3.a_2) this.item, composer2, 0);
                 }
                 return y3.y_2.a;
         }
