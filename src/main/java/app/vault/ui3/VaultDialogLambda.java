@@ -1,19 +1,19 @@
 package app.vault.ui3;
 
 /**
- * Draws editor through K.G0_2.e. Each branch bypasses drawing only when the low two bits of the
- * second argument equal 2 and composer.x() holds.
+ * Draws the snackbar host of snackbarHostState through K.G0_2.e. Each branch bypasses drawing
+ * only when the low two bits of the second argument equal 2 and composer.x() holds.
  */
 public final class VaultDialogLambda implements L3.e_2 {
     public final int kind;
-    public final K.a1_2 editor;
+    public final K.a1_2 snackbarHostState;
 
     /**
      * The state comes first and kind second, which is the reverse of the field order.
      */
-    public VaultDialogLambda(K.a1_2 wipeState, int i) {
-        this.kind = i;
-        this.editor = wipeState;
+    public VaultDialogLambda(K.a1_2 snackbarHostState, int kind) {
+        this.kind = kind;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override // L3.e_2
@@ -24,7 +24,7 @@ public final class VaultDialogLambda implements L3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    K.G0_2.e(this.editor, null, null, composer, 6);
+                    K.G0_2.e(this.snackbarHostState, null, null, composer, 6);
                 }
                 return y3.y_2.a;
             case 1:
@@ -32,7 +32,7 @@ public final class VaultDialogLambda implements L3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    K.G0_2.e(this.editor, null, null, composer2, 6);
+                    K.G0_2.e(this.snackbarHostState, null, null, composer2, 6);
                 }
                 return y3.y_2.a;
             default:
@@ -40,7 +40,7 @@ public final class VaultDialogLambda implements L3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    K.G0_2.e(this.editor, null, null, composer3, 6);
+                    K.G0_2.e(this.snackbarHostState, null, null, composer3, 6);
                 }
                 return y3.y_2.a;
         }
