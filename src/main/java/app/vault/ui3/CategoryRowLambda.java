@@ -9,20 +9,20 @@ import y3.y_2;
 
 /**
  * Captures one category row's arguments so CategoryUi.CategoryCard can be called again with the
- * same category, index and callbacks.
+ * same category, count and callbacks.
  */
 public final class CategoryRowLambda implements e_2 {
     public final Category category;
-    public final int index;
+    public final int count;
     public final a_2 onClick;
-    public final a_2 onLongClick;
+    public final a_2 onDelete;
     public final int changed;
 
-    public CategoryRowLambda(Category category, int index, a_2 onClick, a_2 onLongClick, int changed) {
+    public CategoryRowLambda(Category category, int count, a_2 onClick, a_2 onDelete, int changed) {
         this.category = category;
-        this.index = index;
+        this.count = count;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onDelete = onDelete;
         this.changed = changed;
     }
 
@@ -30,8 +30,8 @@ public final class CategoryRowLambda implements e_2 {
     public Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         // Bit 0 is always set in the value handed on, whatever changed holds.
-        int i3 = d_2.U(this.changed | 1);
-        CategoryUi.CategoryCard(category, index, onClick, onLongClick, composer, i3);
+        int updatedFlags = d_2.U(this.changed | 1);
+        CategoryUi.CategoryCard(category, count, onClick, onDelete, composer, updatedFlags);
         return y_2.a;
     }
 }

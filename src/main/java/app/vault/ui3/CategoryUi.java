@@ -200,16 +200,11 @@ public abstract class CategoryUi {
         }
     }
 
-    // CategoryCard under the name the category manager's list calls.
-    public static final void CategoryRow(Category category, int count, L3.a_2 onClick, L3.a_2 onDelete, N.p_2 $composer, int $changed) {
-        CategoryCard(category, count, onClick, onDelete, $composer, $changed);
-    }
-
     /**
      * One list row: colour swatch, name, entry count and a delete button. A click goes to onClick;
-     * the button goes to onLongClick.
+     * the button goes to onDelete.
      */
-    public static final void CategoryCard(final Category category, final int count, final Function0 onClick, final Function0 onLongClick, N.p_2 $composer, final int $changed) {
+    public static final void CategoryCard(final Category category, final int count, final Function0 onClick, final Function0 onDelete, N.p_2 $composer, final int $changed) {
         $composer.S(-240878888);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -223,8 +218,8 @@ public abstract class CategoryUi {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.h(onClick) ? 256 : 128;
         }
-        // onLongClick's field is bits 10–12 (mask 0xc00): 2048 on true, 1024 otherwise.
-        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onLongClick) ? 2048 : 1024) : $dirty;
+        // onDelete's field is bits 10–12 (mask 0xc00): 2048 on true, 1024 otherwise.
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onDelete) ? 2048 : 1024) : $dirty;
         // 0x493 covers bit 0 and four fields; 1170 = 2 | 16 | 128 | 1024.
         if (($dirty2 & 0x493) == 1170 && $composer.x()) {
             $composer.L();
@@ -296,13 +291,13 @@ public abstract class CategoryUi {
             u1_2.b(effectiveCount, null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 384, 0,
                     65530);
             $composer.p(true);
-            // Moves onLongClick's field from bits 10–12 down to bits 1–3 by shifting right 9.
-            K.G0_2.d(onLongClick, null, false, null, null, CategorySingletons.deleteIcon, $composer, $dirty2 >> 9 & 0xe | 0x30000, 30);
+            // Moves onDelete's field from bits 10–12 down to bits 1–3 by shifting right 9.
+            K.G0_2.d(onDelete, null, false, null, null, CategorySingletons.deleteIcon, $composer, $dirty2 >> 9 & 0xe | 0x30000, 30);
             $composer.p(true);
         }
         N.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryRowLambda(category, count, (L3.a_2) onClick, (L3.a_2) onLongClick, $changed);
+            endRestartGroup.d = new CategoryRowLambda(category, count, (L3.a_2) onClick, (L3.a_2) onDelete, $changed);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                         nextSlot = new SetCategoryAction(category, (N.b0_2) state, 0);
                         composer.a0(nextSlot);
                     }
-                    L3.a_2 action = (L3.a_2) nextSlot;
+                    L3.a_2 onEdit = (L3.a_2) nextSlot;
                     composer.p(false);
                     composer.Q(1955328899);
                     boolean categoryChanged2 = composer.f(category);
@@ -94,9 +94,9 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                         nextSlot2 = new SetCategoryAction(category, (N.b0_2) handler, 1);
                         composer.a0(nextSlot2);
                     }
-                    L3.a_2 action2 = (L3.a_2) nextSlot2;
+                    L3.a_2 onDelete = (L3.a_2) nextSlot2;
                     composer.p(false);
-                    CategoryUi.CategoryRow(category, count, action, action2, composer, 0);
+                    CategoryUi.CategoryCard(category, count, onEdit, onDelete, composer, 0);
                     composer.p(false);
                 }
                 return unit;

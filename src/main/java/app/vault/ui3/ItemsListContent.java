@@ -3,20 +3,20 @@ package app.vault.ui3;
 import java.util.List;
 
 /**
- * Builds the item list: one lazy entry per item, plus a placeholder entry only when the list is
- * empty.
+ * Builds the category list: one lazy entry per category, plus a placeholder entry only when there
+ * are none.
  */
 public final class ItemsListContent implements L3.c_2 {
     public final N.b0_2 itemsState;
-    public final CategoryViewModel actions;
-    public final N.b0_2 nameState;
-    public final N.b0_2 selectedState;
+    public final CategoryViewModel viewModel;
+    public final N.b0_2 selectedCategoryState;
+    public final N.b0_2 pendingDeleteState;
 
-    public ItemsListContent(N.b0_2 itemsState, CategoryViewModel actions, N.b0_2 nameState, N.b0_2 selectedState) {
+    public ItemsListContent(N.b0_2 itemsState, CategoryViewModel viewModel, N.b0_2 selectedCategoryState, N.b0_2 pendingDeleteState) {
         this.itemsState = itemsState;
-        this.actions = actions;
-        this.nameState = nameState;
-        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.selectedCategoryState = selectedCategoryState;
+        this.pendingDeleteState = pendingDeleteState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ItemsListContent implements L3.c_2 {
         int size = items.size();
         B.m_2 key = new B.m_2(26, keyFactory, items);
         ListIndexAction contentType = new ListIndexAction(0, items);
-        ItemListContent itemContent = new ItemListContent(items, actions, nameState, selectedState, 0);
+        ItemListContent itemContent = new ItemListContent(items, viewModel, selectedCategoryState, pendingDeleteState, 0);
         V.a_2 composableLambda = new V.a_2(-632812321, true, itemContent);
         r3.e_2 interval = new r3.e_2(key, contentType, composableLambda);
         lazyColumn.a.a(size, interval);

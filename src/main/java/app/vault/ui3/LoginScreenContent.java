@@ -3,19 +3,19 @@ package app.vault.ui3;
 import widgets.SerialFieldsKt;
 
 /**
- * Login screen content: a lazy column over the padded screen, filled by LoginScreenAction.
+ * The categories screen's content: a lazy column over the padded screen, filled by LoginScreenAction.
  */
 public final class LoginScreenContent implements L3.f_2 {
     public final N.b0_2 uiState;
     public final AppViewModel viewModel;
-    public final N.b0_2 inputState;
-    public final N.b0_2 dialogState;
+    public final N.b0_2 selectedCategoryState;
+    public final N.b0_2 pendingDeleteState;
 
-    public LoginScreenContent(N.b0_2 mutableState, AppViewModel appViewModel, N.b0_2 mutableState2, N.b0_2 mutableState3) {
-        this.uiState = mutableState;
-        this.viewModel = appViewModel;
-        this.inputState = mutableState2;
-        this.dialogState = mutableState3;
+    public LoginScreenContent(N.b0_2 uiState, AppViewModel viewModel, N.b0_2 selectedCategoryState, N.b0_2 pendingDeleteState) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.selectedCategoryState = selectedCategoryState;
+        this.pendingDeleteState = pendingDeleteState;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class LoginScreenContent implements L3.f_2 {
             AppViewModel viewModel = this.viewModel;
             boolean anyChanged = stateChanged | composer.h(viewModel);
             Object nextSlot = composer.G();
-            // Rebuilt only when uiState or viewModel change. inputState and dialogState are not
-            // compared, so new instances of them keep the old content.
+            // Rebuilt only when uiState or viewModel change. selectedCategoryState and
+            // pendingDeleteState are not compared, so new instances of them keep the old content.
             if (anyChanged || nextSlot == N.l_2.a) {
-                nextSlot = new LoginScreenAction(state, viewModel, this.inputState, this.dialogState);
+                nextSlot = new LoginScreenAction(state, viewModel, this.selectedCategoryState, this.pendingDeleteState);
                 composer.a0(nextSlot);
             }
             L3.c_2 content = (L3.c_2) nextSlot;
