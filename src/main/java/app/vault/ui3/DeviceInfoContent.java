@@ -27,10 +27,10 @@ public final class DeviceInfoContent implements L3.f_2 {
     public final Object c(Object object, Object object1, Object object2) {
         switch (kind) {
             case 0:
-                DeviceInfoContent$lambda$1(state, (v.x_2) object, (p_2) object1, ((Number) object2).intValue());
+                deviceHeaderContent(state, (v.x_2) object, (p_2) object1, ((Number) object2).intValue());
                 break;
             default:
-                StepScaffold((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
+                deviceStepContent((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
                 break;
         }
         return y3.y_2.a;
@@ -40,7 +40,7 @@ public final class DeviceInfoContent implements L3.f_2 {
      * Header row: a phone icon beside a column holding the model line and the OS line. The
      * labelled details follow below the row.
      */
-    public final void DeviceInfoContent$lambda$1(RegisterUiState state, v.x_2 scope, p_2 composer, int i) {
+    public final void deviceHeaderContent(RegisterUiState state, v.x_2 scope, p_2 composer, int i) {
         if ((i & 17) == 16 && composer.x()) composer.L();
         else {
             Z.f_2 verticalAlignment = Z.b_2.o;
@@ -139,7 +139,7 @@ public final class DeviceInfoContent implements L3.f_2 {
         }
     }
 
-    public final void StepScaffold(v.x_2 scope, p_2 composer, int i) {
+    public final void deviceStepContent(v.x_2 scope, p_2 composer, int i) {
         if ((i & 17) == 16 && composer.x()) composer.L();
         else {
             VaultScreensKt.PaddedSection(null, V.f_2.b(1216825161, new DeviceInfoContent(state, 0), composer), composer, 48);

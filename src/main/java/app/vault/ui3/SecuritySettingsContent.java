@@ -28,19 +28,19 @@ public final class SecuritySettingsContent implements L3.f_2 {
         // cast here. Every branch expects the scope, the composer and a Number.
         switch (kind) {
             case 0:
-                StepScaffold(object, object1, (Number) object2);
+                duressPasswordContent(object, object1, (Number) object2);
                 break;
             case 1:
-                StepScaffold2(object, object1, (Number) object2);
+                mainPasswordContent(object, object1, (Number) object2);
                 break;
             case 2:
-                StepScaffold1((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
+                protectionTogglesContent((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
                 break;
             case 3:
-                StepScaffold3((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
+                autoLockOptionsContent((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
                 break;
             default:
-                StepScaffold4((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
+                protectionContent((v.x_2) object, (p_2) object1, ((Number) object2).intValue());
                 break;
         }
         return y3.y_2.a;
@@ -50,7 +50,7 @@ public final class SecuritySettingsContent implements L3.f_2 {
      * Duress password step. The explanation comes first so it is read before typing. The fields
      * are bound to cleanPassword and cleanConfirm.
      */
-    public final void StepScaffold(Object obj, Object obj2, Number number) {
+    public final void duressPasswordContent(Object obj, Object obj2, Number number) {
         v.x_2 scope = (v.x_2) obj;
         p_2 composer = (p_2) obj2;
         int flags_ = number.intValue();
@@ -96,7 +96,7 @@ public final class SecuritySettingsContent implements L3.f_2 {
      * Main password step. It has the same field pair as the duress step, bound to mainPassword and
      * mainConfirm, and places the strength note after the error message.
      */
-    public final void StepScaffold2(Object obj, Object obj2, Number number) {
+    public final void mainPasswordContent(Object obj, Object obj2, Number number) {
         v.x_2 scope = (v.x_2) obj;
         p_2 composer = (p_2) obj2;
         int flags_ = number.intValue();
@@ -141,7 +141,7 @@ public final class SecuritySettingsContent implements L3.f_2 {
      * Two toggles. Each handler is cached under its own Q key, so rebuilding one does not replace
      * the other.
      */
-    public final void StepScaffold1(v.x_2 scope, p_2 composer, int i) {
+    public final void protectionTogglesContent(v.x_2 scope, p_2 composer, int i) {
         if ((i & 17) == 16 && composer.x()) composer.L();
         else {
             boolean showLengthHint = state.showLengthHint;
@@ -173,7 +173,7 @@ public final class SecuritySettingsContent implements L3.f_2 {
     /**
      * Row of auto-lock choices, one per interval in seconds.
      */
-    public final void StepScaffold3(v.x_2 scope, p_2 composer, int i) {
+    public final void autoLockOptionsContent(v.x_2 scope, p_2 composer, int i) {
         Iterator it;
         if ((i & 17) == 16 && composer.x()) composer.L();
         else {
@@ -227,7 +227,7 @@ public final class SecuritySettingsContent implements L3.f_2 {
      * Full page: the toggles section, the auto-lock label and its section, then submitError last
      * so it appears below all inputs. Both nested sections share this state and settings.
      */
-    public final void StepScaffold4(v.x_2 scope, p_2 composer, int i) {
+    public final void protectionContent(v.x_2 scope, p_2 composer, int i) {
         if ((i & 17) == 16 && composer.x()) composer.L();
         else {
             VaultScreensKt.PaddedSection(null, V.f_2.b(-1598004787, new SecuritySettingsContent(state, settings, 2), composer), composer, 48);
