@@ -9,15 +9,15 @@ import vault.ui2.VaultScreens;
  * Function2 that reruns one of two toggle-row composables with stored arguments.
  */
 public final class ContentLambda implements Function2 {
-    public final int changedFlags;
+    public final int kind;
     public final String label;
     public final String subtitle;
     public final boolean enabled;
     public final L3.c_2 action;
     public final int modifierFlags;
 
-    public ContentLambda(String label, String subtitle, boolean enabled, L3.c_2 action, int modifierFlags, int changedFlags) {
-        this.changedFlags = changedFlags;
+    public ContentLambda(String label, String subtitle, boolean enabled, L3.c_2 action, int modifierFlags, int kind) {
+        this.kind = kind;
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -27,9 +27,8 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Despite its name, changedFlags picks the target: 0 calls settingsToggleRow, any other
-        // value calls ToggleRow.
-        switch (changedFlags) {
+        // kind picks the target: 0 calls settingsToggleRow, any other value calls ToggleRow.
+        switch (kind) {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) o;

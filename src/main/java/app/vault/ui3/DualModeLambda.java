@@ -18,20 +18,20 @@ public final class DualModeLambda implements e_2 {
     public final String label;
     public final a_2 onAction;
     public final int changed;
-    public final long timestamp;
-    public final boolean enabled;
+    public final long color;
+    public final boolean selected;
     public final int count;
 
     /**
      * kind 1 calls showLabeledCount. Here changed is the flags value and count is the shown
      * number.
      */
-    public DualModeLambda(String label, int count, long timestamp, boolean enabled, a_2 onAction, int changed) {
+    public DualModeLambda(String label, int count, long color, boolean selected, a_2 onAction, int changed) {
         kind = 1;
         this.label = label;
         this.count = count;
-        this.timestamp = timestamp;
-        this.enabled = enabled;
+        this.color = color;
+        this.selected = selected;
         this.onAction = onAction;
         this.changed = changed;
     }
@@ -40,11 +40,11 @@ public final class DualModeLambda implements e_2 {
      * kind 0 calls showOption. Here count carries the value that is or-ed with 1, and changed is
      * passed through unchanged.
      */
-    public DualModeLambda(String label, boolean enabled, long timestamp, a_2 onAction, int count, int changed) {
+    public DualModeLambda(String label, boolean selected, long color, a_2 onAction, int count, int changed) {
         kind = 0;
         this.label = label;
-        this.enabled = enabled;
-        this.timestamp = timestamp;
+        this.selected = selected;
+        this.color = color;
         this.onAction = onAction;
         this.count = count;
         this.changed = changed;
@@ -57,13 +57,13 @@ public final class DualModeLambda implements e_2 {
                 case 0: {
                     p_2 composer = (p_2) p1;
                     int i3 = d_2.U(count | 1);
-                    OptionComposablesKt.showOption(i3, changed, timestamp, onAction, composer, label, enabled);
+                    OptionComposablesKt.showOption(i3, changed, color, onAction, composer, label, selected);
                     return y_2.a;
                 }
                 default: {
                     p_2 composer = (p_2) p1;
                     int i3 = d_2.U(changed | 1);
-                    VaultComposablesKt.showLabeledCount(count, i3, timestamp, onAction, composer, label, enabled);
+                    VaultComposablesKt.showLabeledCount(count, i3, color, onAction, composer, label, selected);
                     return y_2.a;
                 }
             }

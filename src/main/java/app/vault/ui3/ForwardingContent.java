@@ -8,14 +8,14 @@ import screens.VaultScreens;
  */
 public final class ForwardingContent implements L3.e_2 {
     public final int kind;
-    public final RegisterUiState first;
-    public final RegisterViewModel second;
+    public final RegisterUiState state;
+    public final RegisterViewModel viewModel;
     public final int flags;
 
     public ForwardingContent(RegisterUiState registerUiState, RegisterViewModel registerViewModel, int flags, int kind) {
         this.kind = kind;
-        this.first = registerUiState;
-        this.second = registerViewModel;
+        this.state = registerUiState;
+        this.viewModel = registerViewModel;
         this.flags = flags;
     }
 
@@ -28,19 +28,19 @@ public final class ForwardingContent implements L3.e_2 {
         switch (this.kind) {
             case 0:
                 int protectionFlags = N.d_2.U(this.flags | 1);
-                VaultScreens.protectionStep(this.first, this.second, composer, protectionFlags);
+                VaultScreens.protectionStep(this.state, this.viewModel, composer, protectionFlags);
                 break;
             case 1:
                 int mainFlags = N.d_2.U(this.flags | 1);
-                VaultScreens.mainPasswordStep(this.first, this.second, composer, mainFlags);
+                VaultScreens.mainPasswordStep(this.state, this.viewModel, composer, mainFlags);
                 break;
             case 2:
                 int duressFlags = N.d_2.U(this.flags | 1);
-                VaultScreens.duressPasswordStep(this.first, this.second, composer, duressFlags);
+                VaultScreens.duressPasswordStep(this.state, this.viewModel, composer, duressFlags);
                 break;
             default:
                 int deviceFlags = N.d_2.U(this.flags | 1);
-                VaultScreens.thisDeviceStep(this.first, this.second, composer, deviceFlags);
+                VaultScreens.thisDeviceStep(this.state, this.viewModel, composer, deviceFlags);
                 break;
         }
         return y3.y_2.a;

@@ -7,14 +7,13 @@ import N.p_2;
 import app.vault.theme.ColorKey;
 
 /**
- * Label for one auto-lock option. minutes holds the interval in seconds, exactly as passed by the
- * option row.
+ * Label for one auto-lock option: the interval in seconds, exactly as passed by the option row.
  */
 public final class TimeoutOptionLabel implements L3.f_2 {
     public final boolean selected;
-    public final int minutes;
-    public TimeoutOptionLabel(int minutes, boolean selected) {
-        this.minutes = minutes;
+    public final int seconds;
+    public TimeoutOptionLabel(int seconds, boolean selected) {
+        this.seconds = seconds;
         this.selected = selected;
     }
 
@@ -32,7 +31,7 @@ public final class TimeoutOptionLabel implements L3.f_2 {
         else {
             // 0 gives "Instant", 15 gives "15s" and 60 gives "1m". Every other value, including
             // 300, gives "5m".
-            String label = minutes != 0 ? minutes != 15 ? minutes != 60 ? "5m" : "1m" : "15s" : "Instant";
+            String label = seconds != 0 ? seconds != 15 ? seconds != 60 ? "5m" : "1m" : "15s" : "Instant";
             N.X0_2 LocalType = C1_2.a;
             G0.K_2 MonoCaption = ((B1_2) composer.k(LocalType)).m;
             composer.Q(929713381);
