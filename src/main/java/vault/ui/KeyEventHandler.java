@@ -528,19 +528,19 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CategoryViewModel viewModel = (CategoryViewModel) this.b;
-                a4.L_2 query = viewModel.query;
+                a4.L_2 query = viewModel.searchQuery;
                 query.k(null, text);
                 return Unit.INSTANCE;
             }
             case 21 -> {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                // Returns search's result rather than Unit.
-                return ((CategoryViewModel) this.b).search(text);
+                // Returns countIn's result rather than Unit.
+                return ((CategoryViewModel) this.b).countIn(text);
             }
             case 22 -> {
                 String text = (String) arg;
-                ((CategoryViewModel) this.b).searchEvents.j(text);
+                ((CategoryViewModel) this.b).selectedCategoryId.j(text);
                 return Unit.INSTANCE;
             }
             case 23 -> {

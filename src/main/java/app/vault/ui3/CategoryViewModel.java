@@ -26,15 +26,9 @@ public final class CategoryViewModel extends AppViewModel {
     public final L_2 searchQuery;
     public final v_2 uiState;
     public final L_2 selectedCategoryId;
-    public final L_2 selectedItemId;
-    public final L_2 isBusy;
-    // The same flows under the names the merged callbacks use (KeyEventHandler 20 setQuery, 22
-    // selectCategory; SaveItemAction).
-    public final L_2 query;
-    public final L_2 searchEvents;
-    public final L_2 isSaving;
-    // The message flow under the name the vault .kt jobs use: VaultSearchFilter passes it on as VaultUiState.message.
+    // VaultSearchFilter passes the message on as VaultUiState.message.
     public final L_2 messageFlow;
+    public final L_2 isSaving;
 
     public CategoryViewModel(ViewModelDependencies container) {
         super();
@@ -42,36 +36,33 @@ public final class CategoryViewModel extends AppViewModel {
         this.vaultRepository = (VaultRepository) container.vaultRepository;
         this.searchQuery = B_2.b("");
         this.selectedCategoryId = B_2.b(null);
-        this.selectedItemId = B_2.b(null);
+        this.messageFlow = B_2.b(null);
         v_2 sharedFlow = vaultRepository.sharedFlow;
         e_2 query = this.searchQuery;
         e_2 categoryId = this.selectedCategoryId;
-        e_2 itemId = this.selectedItemId;
-        // Vault data and the three selection flows are combined into a single UI state
+        e_2 message = this.messageFlow;
+        // Vault data, the query, the selected category and the message are combined into a single
+        // UI state
         this.uiState = B_2.i(
-                new k_2((e_2[]) new e_2[] { sharedFlow, query, categoryId, itemId }, new VaultSearchFilter(5, null), 1),
+                new k_2(new e_2[] { sharedFlow, query, categoryId, message }, new VaultSearchFilter(5, null), 1),
                 ViewModelKt.getViewModelScope(this),
               new I((long) 5000, Long.MAX_VALUE),
                 new VaultUiState(null, "", null, z3.t_2.a, null)
         );
-        // isBusy is not among the combined flows, so changing it never produces a new uiState.
-        this.isBusy = B_2.b(false);
+        // isSaving is not among the combined flows, so changing it never produces a new uiState.
+        this.isSaving = B_2.b(false);
         this.categories = this.uiState;
-        this.query = this.searchQuery;
-        this.searchEvents = this.selectedCategoryId;
-        this.isSaving = this.isBusy;
-        this.messageFlow = this.selectedItemId;
+    }
+
+    // countItemsInCategory under the name KeyEventHandler case 21 (the countIn reference) calls.
+    public final int countIn(String categoryId) {
+        return countItemsInCategory(categoryId);
     }
 
     /**
      * Returns 0 when the vault value is null or has no items. Otherwise it counts the items whose
      * categoryId matches according to M3.k_2.a.
      */
-    // countIn, as KeyEventHandler case 21 calls it.
-    public final int search(String categoryId) {
-        return countItemsInCategory(categoryId);
-    }
-
     public final int countItemsInCategory(String categoryId) {
         VaultData value = (VaultData) this.vaultRepository.vault.getValue();
         int count = 0;
