@@ -28,7 +28,6 @@ public final class AutoUnlockEffect extends E3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         VaultScreens.throwIfFailure(obj);
         // The state is read when the effect runs, not when it is created.
         if (((RegisterUiState) stateHolder.getValue()).finished) onUnlock.invoke();

@@ -33,7 +33,6 @@ public final class CategoryActionsContent implements L3.e_2 {
             }
             L3.a_2 action = (L3.a_2) remembered;
             composer.p(false);
-            v.N_2 defaults = K.u_2.a;
             K.G0_2.b(action, null, false, null, K.u_2.a(((K.B_2) composer.k(K.D_2.a)).w, composer), null, null, null, null, ActionButtonLambdas.lambda4, composer, 805306368, 494);
         }
         return y3.y_2.a;

@@ -2,8 +2,6 @@ package app.vault.ui3;
 
 import com.pelnemex.blueprint.data.model.Category;
 
-import java.util.List;
-
 public final class DeleteCategoryAction implements L3.a_2 {
     public final AppViewModel viewModel;
     public final Category category;
@@ -24,7 +22,6 @@ public final class DeleteCategoryAction implements L3.a_2 {
         // Removal runs in RemoveCategoryJob, keyed by the id. The state is cleared right away and
         // does not wait for the job to finish.
         X3.G.u(androidx.lifecycle.T_2.i(viewModel), null, null, new RemoveCategoryJob(viewModel, categoryId, null), 3);
-        List unlockOutcomes = UnlockOutcome.all;
         state.setValue(null);
         return y3.y_2.a;
     }

@@ -68,7 +68,6 @@ public final class DeviceInfoContent implements L3.f_2 {
             // instance instead of rebuilding the path.
             if (phoneIcon == null) {
                 m0.d_2 builder = new m0.d_2("Outlined.PhoneAndroid", false);
-                int defaultFillType = m0.z_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 N.V0_2 path = new N.V0_2(1);
                 path.h(16.0F, 1.0F);

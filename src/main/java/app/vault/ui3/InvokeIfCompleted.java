@@ -32,7 +32,6 @@ public final class InvokeIfCompleted extends E3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is read, so the action never runs
         // after a failure.
         VaultScreens.throwOnFailure(obj);

@@ -32,7 +32,6 @@ public final class InvokeIfSuccess extends E3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown first, so the success flag is not read after a
         // failure.
         VaultScreens.throwOnFailure(obj);

@@ -189,7 +189,6 @@ public final class ItemListContent extends M3.l_2 implements L3.g_2 {
                     }
                     L3.a_2 action2 = (L3.a_2) nextSlot2;
                     composer.p(false);
-                    VaultItem.Companion companion = VaultItem.Companion;
                     VaultComposablesKt.VaultItemRow(vaultItem, category, action, action2, composer, 8);
                     composer.p(false);
                     return unit;

@@ -22,7 +22,6 @@ public final class ItemsListContent implements L3.c_2 {
     @Override
     public final Object invoke(Object scopeObject) {
         w.e_2 lazyColumn = (w.e_2) scopeObject;
-        List palette = CategoryUi.palette;
         N.W0_2 uiState = itemsState;
         List items = ((VaultUiState) uiState.getValue()).getItems();
         X3.y_2 keyFactory = new X3.y_2(16);

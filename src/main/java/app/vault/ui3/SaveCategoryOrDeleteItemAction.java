@@ -3,9 +3,6 @@ package app.vault.ui3;
 import com.pelnemex.blueprint.data.model.Category;
 import com.pelnemex.blueprint.data.model.VaultItem;
 
-import java.text.SimpleDateFormat;
-import java.util.List;
-
 /**
  * Field roles depend on kind. For kind 0, target is a Category or null, callback gets the result,
  * state holds the name and extra the color. Otherwise target is the AppViewModel, callback the
@@ -40,7 +37,6 @@ public final class SaveCategoryOrDeleteItemAction implements L3.a_2 {
                 Category result;
                 // Editing keeps id, icon and createdAt. Only name and colorHex come from the form.
                 if (category != null) {
-                    List unlockOutcomes = UnlockOutcome.all;
                     String name = U3.k_2.q0((String) mutableState.getValue()).toString();
                     String colorHex = (String) colorState.getValue();
                     String id = category.id;
@@ -52,7 +48,6 @@ public final class SaveCategoryOrDeleteItemAction implements L3.a_2 {
                     long createdAt = category.createdAt;
                     result = new Category(id, name, colorHex, icon, createdAt);
                 } else {
-                    List unlockOutcomes = UnlockOutcome.all;
                     String name = U3.k_2.q0((String) mutableState.getValue()).toString();
                     String colorHex = (String) colorState.getValue();
                     // With no existing category, the new Category is built from the form's name
@@ -63,7 +58,6 @@ public final class SaveCategoryOrDeleteItemAction implements L3.a_2 {
                 break;
             }
             default: {
-                SimpleDateFormat dateFormat = VaultScreensKt.dateFormat;
                 // The state becomes false before the delete job starts, whatever the job's
                 // outcome.
                 mutableState.setValue(Boolean.FALSE);

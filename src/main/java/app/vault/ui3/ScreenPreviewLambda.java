@@ -89,7 +89,6 @@ public final class ScreenPreviewLambda implements e_2 {
                         // Reuses the kind 4 variant as the nested slot content
                         V.a_2 body = f_2.b(362073550, new ScreenPreviewLambda(content, 4), composer);
 
-                        float elevation = A1_2.a;
                         X0_2 key = D_2.a;
                         // colors and colors2 read the same key. Field n of the first and field o
                         // of the second are passed to A1_2.a.

@@ -178,7 +178,6 @@ public final class SecuritySettingsContent implements L3.f_2 {
         if ((i & 17) == 16 && composer.x()) composer.L();
         else {
             Z.o_2 fillMaxWidthModifier = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
-            v.d_2 arrangement = v.m_2.a;
             v.T_2 measurePolicy = v.S_2.a(new v.j_2(8), Z.b_2.n, composer, 6);
             int compositeKeyHash = composer.P;
             N.m0_2 currentCompositionLocalMap = composer.m();

@@ -2,8 +2,6 @@ package app.vault.ui3;
 
 import com.pelnemex.blueprint.data.model.Category;
 
-import java.util.List;
-
 /**
  * Both kinds store category into categoryState and return unit. kind does not change the result.
  */
@@ -26,13 +24,11 @@ public final class SetCategoryAction implements L3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    List palette = CategoryUi.palette;
                     state.setValue(category);
                     return unit;
                 }
             default:
                 {
-                    List palette = CategoryUi.palette;
                     state.setValue(category);
                     return unit;
                 }

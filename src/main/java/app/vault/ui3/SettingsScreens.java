@@ -15,7 +15,6 @@ import lambdas.ComposableBlocks;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayouts;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -66,8 +65,6 @@ public abstract class SettingsScreens {
      * the class loads, so a later locale change is not picked up.
      */
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
-    /** DATE_FORMAT under the name the protection card and StateCheckCoroutine read. */
-    public static final SimpleDateFormat dateFormat = DATE_FORMAT;
 
     /** SettingRow under the names the protection card (InfoRow) and LabeledContent (infoRow) call. */
     public static final void InfoRow(String label, String value, UiComposer composer, int changed) {
@@ -172,7 +169,6 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifiers.Empty, 1.0F);
-            HorizontalArrangement defaultArrangement = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             VerticalAlignment alignment = Alignments.top;
             RowPolicy rowPolicy = RowLayouts.policy(spacing, alignment, composer, 6);

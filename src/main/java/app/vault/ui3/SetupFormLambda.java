@@ -166,7 +166,7 @@ public final class SetupFormLambda implements f_2 {
                     if (createdAt <= 0L) {
                         date = "—";
                     } else {
-                        date = SettingsScreens.dateFormat.format(new Date(createdAt));
+                        date = SettingsScreens.DATE_FORMAT.format(new Date(createdAt));
                     }
                     SettingsScreens.InfoRow("Vault created", date, composer, 6);
                 }

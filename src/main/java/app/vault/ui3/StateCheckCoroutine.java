@@ -1,8 +1,6 @@
 package app.vault.ui3;
 
-import java.text.SimpleDateFormat;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import scope.CoroutineScope;
 import core.Unit;
@@ -40,9 +38,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwIfFailure(result);
-        SimpleDateFormat unused = ComponentScreens.dateFormat;
         // The state is read only once per run, so a wipe set after this check does not trigger the
         // callback from this run. The stored value must be a SettingsUiState.
         if (((SettingsUiState) this.stateFlow.getValue()).wiped) {

@@ -2,7 +2,6 @@ package app.vault.ui3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,6 @@ public final class StateEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj goes through throwIfFailure before the state is read.
         VaultScreens.throwIfFailure(obj);
         // Read once. A later change to unlocked does not call onConfirm again from this run.

@@ -1,7 +1,5 @@
 package app.vault.ui3;
 
-import java.util.List;
-
 import model.ItemType;
 import pickers.PickerItemLambda;
 
@@ -26,7 +24,6 @@ public final class StateUpdateCallback implements L3.c_2 {
             case 0:
                 String text = (String) value;
                 M3.k_2.f(text, "it");
-                List unlockOutcomes = UnlockOutcome.all;
                 mutableState.setValue(text);
                 break;
             case 1:

@@ -53,7 +53,6 @@ public final class VaultEditLambda implements L3.e_2 {
                     // draws reuse the same vector.
                     if (icon == null) {
                         m0.d_2 builder = new m0.d_2("Filled.Star", false);
-                        int i = m0.z_2.a;
                         g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                         N.V0_2 path = new N.V0_2(1);
                         path.h(12.0f, 17.27f);

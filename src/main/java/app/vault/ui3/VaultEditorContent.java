@@ -60,7 +60,6 @@ public final class VaultEditorContent implements L3.e_2 {
                         V.a_2 title = ActionButtonLambdas.lambda0;
                         V.a_2 navigationIcon = V.f_2.b(-2132973549, new ScreenPreviewLambda((L3.a_2) handler, 0), composer);
                         V.a_2 actions = V.f_2.b(160063562, new StateContent((N.b0_2) state, 0), composer);
-                        float barDefault = A1_2.a;
                         N.X0_2 colorSchemeKey = K.D_2.a;
                         // Both colour arguments come from the same colour scheme, read through
                         // colorSchemeKey as entries n and o.
@@ -127,7 +126,6 @@ public final class VaultEditorContent implements L3.e_2 {
                         Iterator rows = z3.l_2.u0(palette, 4, 4).iterator();
                         while (rows.hasNext()) {
                             Iterable row = (List) rows.next();
-                            v.d_2 start = v.m_2.a;
                             // The same 12 feeds both the row arrangement and rowModifier, so the
                             // swatch gap and the rowModifier value change together.
                             float spacing = 12;
@@ -199,7 +197,6 @@ public final class VaultEditorContent implements L3.e_2 {
                         // in state and the actions slot is null.
                         V.a_2 title = V.f_2.b(1443891123, new VaultEditLambda((VaultItem) state, 1), composer);
                         V.a_2 navigationIcon = V.f_2.b(-522095631, new ScreenPreviewLambda((L3.a_2) handler, 3), composer);
-                        float barDefault = A1_2.a;
                         N.X0_2 colorSchemeKey = K.D_2.a;
                         K.s_2.b(title, null, navigationIcon, null, 0.0F, null,
                                 A1_2.a(((K.B_2) composer.k(colorSchemeKey)).n, ((K.B_2) composer.k(colorSchemeKey)).o, composer),

@@ -93,7 +93,6 @@ public final class VaultScreenContent implements L3.e_2 {
                     V.a_2 editLambda = V.f_2.b(-240055847, new VaultEditLambda(vaultItem, 0), composer);
                     V.a_2 previewLambda = V.f_2.b(-248054821, new ScreenPreviewLambda((L3.a_2) extra, 2), composer);
                     V.a_2 topBarLambda = V.f_2.b(-462382972, new VaultTopBarLambda((L3.c_2) callback, vaultItem, this.state, 0), composer);
-                    float defaultFloat = A1_2.a;
                     N.X0_2 localKey = K.D_2.a;
                     K.s_2.b(editLambda, null, previewLambda, topBarLambda, 0.0f, null, A1_2.a(((K.B_2) composer.k(localKey)).n, ((K.B_2) composer.k(localKey)).o, composer), composer, 3462, 178);
                 }
@@ -119,7 +118,6 @@ public final class VaultScreenContent implements L3.e_2 {
                     }
                     L3.a_2 action = (L3.a_2) remembered;
                     composer.p(false);
-                    v.N_2 defaults = K.u_2.a;
                     K.G0_2.b(action, null, false, null, K.u_2.a(((K.B_2) composer.k(K.D_2.a)).w, composer), null, null, null, null, ItemActionLambdas.lambda3, composer, 805306368, 494);
                 }
                 return unit;
