@@ -8,22 +8,22 @@ import com.pelnemex.blueprint.data.model.Category;
  */
 public final class CategoryClickAction implements L3.a_2 {
     public final L3.c_2 onCategorySelected;
-    public final String selectedCategoryName;
+    public final String selectedCategoryId;
     public final Category category;
 
-    public CategoryClickAction(L3.c_2 callback, String str, Category category) {
-        this.onCategorySelected = callback;
-        this.selectedCategoryName = str;
+    public CategoryClickAction(L3.c_2 onCategorySelected, String selectedCategoryId, Category category) {
+        this.onCategorySelected = onCategorySelected;
+        this.selectedCategoryId = selectedCategoryId;
         this.category = category;
     }
 
     @Override // L3.a_2
     public final Object invoke() {
         Category category = this.category;
-        String str = category.id;
+        String id = category.id;
         // Selecting the already selected category clears the selection.
-        String str2 = M3.k_2.a(this.selectedCategoryName, str) ? null : category.id;
-        this.onCategorySelected.invoke(str2);
+        String selected = M3.k_2.a(this.selectedCategoryId, id) ? null : category.id;
+        this.onCategorySelected.invoke(selected);
         return y3.y_2.a;
     }
 }

@@ -25,21 +25,21 @@ public final class CloudLoginUiState {
     }
 
     /**
-     * Each set bit in i4 keeps the current field and ignores the passed argument: 1 username, 2
+     * Each set bit in mask keeps the current field and ignores the passed argument: 1 username, 2
      * password, 4 busy, 8 error, 16 unlocked. For example, 19 (1+2+16) keeps username, password
      * and unlocked, and takes busy and error from the arguments.
      */
-    public static CloudLoginUiState copy$default(CloudLoginUiState cloudLoginUiState, String str, String str2, boolean z4, String str3, boolean z5, int i4) {
-        if ((i4 & 1) != 0) str = cloudLoginUiState.username;
-        if ((i4 & 2) != 0) str2 = cloudLoginUiState.password;
-        if ((i4 & 4) != 0) z4 = cloudLoginUiState.busy;
-        if ((i4 & 8) != 0) str3 = cloudLoginUiState.error;
-        if ((i4 & 16) != 0) z5 = cloudLoginUiState.unlocked;
+    public static CloudLoginUiState copy$default(CloudLoginUiState state, String username, String password, boolean busy, String error, boolean unlocked, int mask) {
+        if ((mask & 1) != 0) username = state.username;
+        if ((mask & 2) != 0) password = state.password;
+        if ((mask & 4) != 0) busy = state.busy;
+        if ((mask & 8) != 0) error = state.error;
+        if ((mask & 16) != 0) unlocked = state.unlocked;
 
-        M3.k_2.f(str, "username");
-        M3.k_2.f(str2, "password");
+        M3.k_2.f(username, "username");
+        M3.k_2.f(password, "password");
 
-        return new CloudLoginUiState(str, str2, z4, str3, z5);
+        return new CloudLoginUiState(username, password, busy, error, unlocked);
     }
 
     // copy$default under the name KeyEventHandler calls.
@@ -71,11 +71,6 @@ public final class CloudLoginUiState {
 
     @Override
     public String toString() {
-        String str = this.username;
-        String str2 = this.password;
-        boolean z4 = this.busy;
-        String str3 = this.error;
-        boolean z5 = this.unlocked;
-        return "CloudLoginUiState(username=" + str + ", password=" + str2 + ", busy=" + z4 + ", error=" + str3 + ", unlocked=" + z5 + ")";
+        return "CloudLoginUiState(username=" + this.username + ", password=" + this.password + ", busy=" + this.busy + ", error=" + this.error + ", unlocked=" + this.unlocked + ")";
     }
 }

@@ -9,9 +9,9 @@ public final class ComposableWrapper implements L3.e_2 {
     public final int value;
     public final int changed;
 
-    public ComposableWrapper(int i, int i2) {
-        this.value = i;
-        this.changed = i2;
+    public ComposableWrapper(int value, int changed) {
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class ComposableWrapper implements L3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before conversion. For example, 6 becomes 7.
-        int i = N.d_2.U(this.changed | 1);
-        VaultScreensKt.HintBadge(this.value, composer, i);
+        int updatedFlags = N.d_2.U(this.changed | 1);
+        VaultScreensKt.HintBadge(this.value, composer, updatedFlags);
         return y3.y_2.a;
     }
 }

@@ -7,8 +7,8 @@ import java.util.Comparator;
 // Orders items by the favourite flag, descending.
 public final class ItemOrderComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        // obj2 is passed first; swapping the two arguments reverses the order.
-        return e2.a_2.r(((VaultItem) obj2).favorite, ((VaultItem) obj).favorite);
+    public final int compare(Object first, Object second) {
+        // Comparing second with first reverses the order, so favourites come first.
+        return e2.a_2.r(((VaultItem) second).favorite, ((VaultItem) first).favorite);
     }
 }

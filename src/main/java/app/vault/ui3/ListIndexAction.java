@@ -9,10 +9,10 @@ public final class ListIndexAction extends M3.l_2 implements L3.c_2 {
     public final int variant;
     public final List items;
 
-    public ListIndexAction(int i, List list) {
+    public ListIndexAction(int variant, List items) {
         super(1);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ToggleLambda implements L3.e_2 {
     /**
      * Flags come first and the enabled value second, which is the reverse of the field order.
      */
-    public ToggleLambda(int flags, boolean z) {
-        this.enabled = z;
+    public ToggleLambda(int flags, boolean enabled) {
+        this.enabled = enabled;
         this.flags = flags;
     }
 

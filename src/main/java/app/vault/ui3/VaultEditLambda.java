@@ -14,9 +14,9 @@ public final class VaultEditLambda implements L3.e_2 {
     public final VaultItem item;
     public final int kind;
 
-    public VaultEditLambda(VaultItem vaultItem, int i) {
-        this.kind = i;
-        this.item = vaultItem;
+    public VaultEditLambda(VaultItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override // L3.e_2

@@ -15,10 +15,10 @@ public final class VaultHeaderItem implements L3.f_2 {
     public final CategoryViewModel viewModel;
     public final N.b0_2 state;
 
-    public VaultHeaderItem(CategoryViewModel categoryViewModel, N.b0_2 mutableState, int i) {
-        this.kind = i;
-        this.viewModel = categoryViewModel;
-        this.state = mutableState;
+    public VaultHeaderItem(CategoryViewModel viewModel, N.b0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override // L3.f_2
