@@ -25,7 +25,7 @@ import sorting.ItemComparator;
  */
 public final class VaultSearchFilter extends SuspendLambda implements L3.h {
     /**
-     * Inputs read by invokeSuspend: the vault, the query, the category id, and a value passed
+     * Inputs read by invokeSuspend: the vault, the query, the category id, and the message passed
      * through unchanged.
      */
     public VaultData L$0;
@@ -39,7 +39,7 @@ public final class VaultSearchFilter extends SuspendLambda implements L3.h {
         VaultData vault = L$0;
         String query = this.L$1;
         String categoryId = this.L$2;
-        String extra = this.L$3;
+        String message = this.L$3;
         Iterable items;
         if (vault != null) {
             items = vault.items;
@@ -48,19 +48,19 @@ public final class VaultSearchFilter extends SuspendLambda implements L3.h {
         }
         // A null vault or null item list yields an empty result rather than a failure.
         Iterable iterable = items == null ? EmptyList.INSTANCE : items;
-        ArrayList destination$iv$iv = new ArrayList<>();
+        ArrayList inCategory = new ArrayList<>();
         for (Object element : iterable) {
             VaultItem item = (VaultItem) element;
             // A null categoryId keeps items of every category.
             if (categoryId != null && !Intrinsics.areEqual(item.categoryId, categoryId)) {
                 continue;
             }
-            destination$iv$iv.add(element);
+            inCategory.add(element);
         }
         // Keep items whose title, username, url, notes or non-secret custom fields contain the query
-        ArrayList destination$iv$iv2 = new ArrayList<>();
+        ArrayList matching = new ArrayList<>();
         filter:
-        for (Object element : destination$iv$iv) {
+        for (Object element : inCategory) {
             VaultItem item = (VaultItem) element;
             item.getClass();
             Intrinsics.checkNotNullParameter(query, "query");
@@ -127,13 +127,13 @@ public final class VaultSearchFilter extends SuspendLambda implements L3.h {
                     }
                 }
             }
-            destination$iv$iv2.add(element);
+            matching.add(element);
         }
         // The kept items are sorted with ItemOrderComparator wrapped in ItemComparator. The input
         // list is left unsorted.
         ItemOrderComparator comparator = new ItemOrderComparator();
-        List sorted = CollectionsKt.sortedWith(destination$iv$iv2, new ItemComparator(comparator, 1));
-        return new VaultUiState(vault, query, categoryId, sorted, extra);
+        List sorted = CollectionsKt.sortedWith(matching, new ItemComparator(comparator, 1));
+        return new VaultUiState(vault, query, categoryId, sorted, message);
     }
 
     public VaultSearchFilter(int arity, Continuation continuation) {
