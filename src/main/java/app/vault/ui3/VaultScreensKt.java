@@ -89,15 +89,15 @@ public abstract class VaultScreensKt {
         }
         // An omitted showToggle has its slot marked as static, so it never triggers a
         // recomposition on its own.
-        int showToggle$iv2 = $default & 0x10;
-        if (showToggle$iv2 != 0) {
+        int showToggleOmitted = $default & 0x10;
+        if (showToggleOmitted != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
             $dirty |= $composer.g(showToggle) ? 16384 : 8192;
         }
-        int onCopy$iv2 = $default & 0x20;
+        int onCopyOmitted = $default & 0x20;
         Function1 onCopy$iv;
-        if (onCopy$iv2 != 0) {
+        if (onCopyOmitted != 0) {
             $dirty |= 0x30000;
             onCopy$iv = onCopy;
         } else if ((0x30000 & $changed) == 0) {
@@ -113,10 +113,10 @@ public abstract class VaultScreensKt {
         } else {
             // Defaults are applied only on the path that runs the body. The skip path keeps the
             // values that were passed in.
-            if (showToggle$iv2 != 0) {
+            if (showToggleOmitted != 0) {
                 showToggle = false;
             }
-            onCopy$iv = onCopy$iv2 != 0 ? null : onCopy$iv;
+            onCopy$iv = onCopyOmitted != 0 ? null : onCopy$iv;
             $composer.Q(1087088805);
             // The reveal flag is remembered per row and starts false. Leaving and re-entering the
             // composition resets it to hidden.
@@ -135,7 +135,7 @@ public abstract class VaultScreensKt {
             float spacing = 6;
             Z.o_2 modifier$iv$iv3 = androidx.compose.foundation.layout.a_2.h(modifier$iv$iv2, 0.0F, spacing, 1);
             v.w_2 columnMeasurePolicy = v.u_2.a(v.m_2.c, Z.b_2.p, $composer, 0);
-            int $changed$iv = $composer.P;
+            int columnKeyHash = $composer.P;
             N.m0_2 currentCompositionLocalMap$iv = $composer.m();
             Z.o_2 modifier$iv$iv4 = Z.a_2.d($composer, modifier$iv$iv3);
             x0.j_2.j.getClass();
@@ -151,8 +151,8 @@ public abstract class VaultScreensKt {
             x0.h setCompositionLocals = x0.i_2.d;
             N.d_2.R(setCompositionLocals, $composer, currentCompositionLocalMap$iv);
             x0.h setKeyHash = x0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), $changed$iv)) {
-                p.a_2.h($changed$iv, $composer, $changed$iv, setKeyHash);
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
+                p.a_2.h(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             x0.h setModifier = x0.i_2.c;
             N.d_2.R(setModifier, $composer, modifier$iv$iv4);
@@ -166,7 +166,7 @@ public abstract class VaultScreensKt {
             v.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             Z.f_2 alignment$iv2 = Z.b_2.o;
             v.T_2 rowMeasurePolicy = v.S_2.a(v.m_2.a, alignment$iv2, $composer, 48);
-            int $changed$iv$iv = $composer.P;
+            int rowKeyHash = $composer.P;
             N.m0_2 currentCompositionLocalMap$iv$iv3 = $composer.m();
             Z.o_2 modifier$iv$iv6 = Z.a_2.d($composer, modifier);
             $composer.U();
@@ -177,8 +177,8 @@ public abstract class VaultScreensKt {
             }
             N.d_2.R(setMeasurePolicy, $composer, rowMeasurePolicy);
             N.d_2.R(setCompositionLocals, $composer, currentCompositionLocalMap$iv$iv3);
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), $changed$iv$iv)) {
-                p.a_2.h($changed$iv$iv, $composer, $changed$iv$iv, setKeyHash);
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
+                p.a_2.h(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             N.d_2.R(setModifier, $composer, modifier$iv$iv6);
             // The copy-capable text is used only when the toggle is shown and the value is
@@ -266,8 +266,8 @@ public abstract class VaultScreensKt {
     /**
      * Unboxes the Boolean held by a reveal state. A null value would throw here.
      */
-    public static final boolean isRevealed(N.b0_2 $this$isRevealed$iv) {
-        return (Boolean) $this$isRevealed$iv.getValue();
+    public static final boolean isRevealed(N.b0_2 revealed) {
+        return (Boolean) revealed.getValue();
     }
 
     public static final boolean isVisible(runtime.MutableState state) {
@@ -371,7 +371,7 @@ public abstract class VaultScreensKt {
             if (item == null) {
                 Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 v0.F_2 boxMeasurePolicy = v.q_2.e(Z.b_2.e, false);
-                int $changed$iv = $composer.P;
+                int boxKeyHash = $composer.P;
                 N.m0_2 currentCompositionLocalMap$iv = $composer.m();
                 Z.o_2 modifier$iv2 = Z.a_2.d($composer, fillMaxSize);
                 x0.j_2.j.getClass();
@@ -385,8 +385,8 @@ public abstract class VaultScreensKt {
                 N.d_2.R(x0.i_2.e, $composer, boxMeasurePolicy);
                 N.d_2.R(x0.i_2.d, $composer, currentCompositionLocalMap$iv);
                 x0.h setKeyHash = x0.i_2.f;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), $changed$iv)) {
-                    p.a_2.h($changed$iv, $composer, $changed$iv, setKeyHash);
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxKeyHash)) {
+                    p.a_2.h(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 N.d_2.R(x0.i_2.c, $composer, modifier$iv2);
                 u1_2.b("Entry not available", null, ColorKey.Default, 0L, null, null, null, 0L, null, null, 0L, 0,
