@@ -70,11 +70,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l1.c_2;
 
-import app.vault.ui3.K_2;
-import app.vault.ui3.j0_2;
-import app.vault.ui3.k0_2;
-import app.vault.ui3.l0;
-import app.vault.ui3.s_2;
+import app.vault.ui3.UnlockScreenButtons;
+import app.vault.ui3.ComposableWrapper;
+import app.vault.ui3.UnlockedEffect;
+import app.vault.ui3.NeedsResetEffect;
+import app.vault.ui3.ActionLambda;
 
 import o4.r_2;
 
@@ -301,7 +301,7 @@ public abstract class VaultScreensKt {
             Object rememberedUnlockEffect = composer.G();
             V_2 empty = l_2.a;
             if (unlockEffectInvalid || rememberedUnlockEffect == empty) {
-                rememberedUnlockEffect = new k0_2(onUnlocked, uiState, null);
+                rememberedUnlockEffect = new UnlockedEffect(onUnlocked, uiState, null);
                 composer.a0(rememberedUnlockEffect);
             }
             L3.e_2 unlockEffect = (L3.e_2) rememberedUnlockEffect;
@@ -314,7 +314,7 @@ public abstract class VaultScreensKt {
             boolean resetEffectInvalid = composer.f(uiState) | (dirtyAll & 0x380) == 256;
             Object rememberedResetEffect = composer.G();
             if (resetEffectInvalid || rememberedResetEffect == empty) {
-                rememberedResetEffect = new l0(onNeedsReset, uiState, null);
+                rememberedResetEffect = new NeedsResetEffect(onNeedsReset, uiState, null);
                 composer.a0(rememberedResetEffect);
             }
             L3.e_2 resetEffect = (L3.e_2) rememberedResetEffect;
@@ -490,7 +490,7 @@ public abstract class VaultScreensKt {
                 }
                 composer.p(false);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                V.a_2 cloudLoginContent = K_2.a;
+                V.a_2 cloudLoginContent = UnlockScreenButtons.useCloudAccount;
                 W0_2 stateForFooter = stateHolder;
                 // dirtyAll >> 9 & 0xe moves the onCloudLogin slot (0xC00) into the callee's first
                 // slot: 2048 >> 9 = 4, 1024 >> 9 = 2.
@@ -530,7 +530,7 @@ public abstract class VaultScreensKt {
         if (scope != null) {
             // Gets the original changed, not dirtyAll, so the next run fills the slots again from
             // scratch.
-            scope.d = new s_2(viewModel, onUnlocked, onNeedsReset, onCloudLogin, changed, 2);
+            scope.d = new ActionLambda(viewModel, onUnlocked, onNeedsReset, onCloudLogin, changed, 2);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class VaultScreensKt {
                 }
                 L3.a_2 startConfirm = (L3.a_2) rememberedConfirm;
                 composer.p(false);
-                G0_2.f(startConfirm, null, false, null, null, null, null, null, null, K_2.b, composer, 805306374, 510);
+                G0_2.f(startConfirm, null, false, null, null, null, null, null, null, UnlockScreenButtons.startOver, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.Q(-1048401743);
@@ -909,12 +909,12 @@ public abstract class VaultScreensKt {
                 }
                 L3.a_2 cancelConfirm = (L3.a_2) rememberedCancel;
                 composer.p(false);
-                G0_2.f(cancelConfirm, null, false, null, null, null, null, null, null, K_2.c, composer, 805306374, 510);
+                G0_2.f(cancelConfirm, null, false, null, null, null, null, null, null, UnlockScreenButtons.cancelStartOver, composer, 805306374, 510);
                 A.d_2 buttonShape = A.e_2.a(gap);
                 N_2 buttonDefaults = K.u_2.a;
                 // dirty & 0xe forwards onReset's own slot unchanged to the button.
                 G0_2.b(onReset, null, false, buttonShape, K.u_2.a(((B_2) composer.k(D_2.a)).w, composer), null, null,
-                        null, null, K_2.d, composer, dirty & 0xe | 0x30000000, 486);
+                        null, null, UnlockScreenButtons.deleteAndStartOver, composer, dirty & 0xe | 0x30000000, 486);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1785,7 +1785,7 @@ public abstract class VaultScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j0_2(hint, changed);
+            scope.d = new ComposableWrapper(hint, changed);
         }
     }
 

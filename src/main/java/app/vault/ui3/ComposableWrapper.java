@@ -3,7 +3,7 @@ package app.vault.ui3;
 import app.vault.ui.VaultScreensKt;
 
 /**
- * Calls NumberLabel with a stored value and change flags; the incoming flags are ignored.
+ * Calls HintBadge with a stored value and change flags; the incoming flags are ignored.
  */
 public final class ComposableWrapper implements L3.e_2 {
     public final int value;

@@ -4,11 +4,11 @@ package app.vault.ui3;
  * Effect body of the unlock screen: calls onNeedsReset once the current UnlockUiState needs a reset.
  * It never suspends.
  */
-public final class l0 extends E3.i_2 implements L3.e_2 {
+public final class NeedsResetEffect extends E3.i_2 implements L3.e_2 {
     public final L3.a_2 onNeedsReset;
     public final N.b0_2 stateHolder;
 
-    public l0(L3.a_2 onNeedsReset, N.b0_2 stateHolder, C3.d_2 continuation) {
+    public NeedsResetEffect(L3.a_2 onNeedsReset, N.b0_2 stateHolder, C3.d_2 continuation) {
         super(2, continuation);
         this.onNeedsReset = onNeedsReset;
         this.stateHolder = stateHolder;
@@ -16,12 +16,12 @@ public final class l0 extends E3.i_2 implements L3.e_2 {
 
     @Override
     public final C3.d_2 create(Object obj, C3.d_2 continuation) {
-        return new l0(onNeedsReset, stateHolder, continuation);
+        return new NeedsResetEffect(onNeedsReset, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((l0) create(obj, (C3.d_2) obj2)).invokeSuspend(y3.y_2.a);
+        return ((NeedsResetEffect) create(obj, (C3.d_2) obj2)).invokeSuspend(y3.y_2.a);
     }
 
     @Override

@@ -4,11 +4,11 @@ package app.vault.ui3;
  * Effect body of the unlock screen: calls onUnlocked once the current UnlockUiState is unlocked.
  * It never suspends.
  */
-public final class k0_2 extends E3.i_2 implements L3.e_2 {
+public final class UnlockedEffect extends E3.i_2 implements L3.e_2 {
     public final L3.a_2 onUnlocked;
     public final N.b0_2 stateHolder;
 
-    public k0_2(L3.a_2 onUnlocked, N.b0_2 stateHolder, C3.d_2 continuation) {
+    public UnlockedEffect(L3.a_2 onUnlocked, N.b0_2 stateHolder, C3.d_2 continuation) {
         super(2, continuation);
         this.onUnlocked = onUnlocked;
         this.stateHolder = stateHolder;
@@ -16,12 +16,12 @@ public final class k0_2 extends E3.i_2 implements L3.e_2 {
 
     @Override
     public final C3.d_2 create(Object obj, C3.d_2 continuation) {
-        return new k0_2(onUnlocked, stateHolder, continuation);
+        return new UnlockedEffect(onUnlocked, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((k0_2) create(obj, (C3.d_2) obj2)).invokeSuspend(y3.y_2.a);
+        return ((UnlockedEffect) create(obj, (C3.d_2) obj2)).invokeSuspend(y3.y_2.a);
     }
 
     @Override
