@@ -32,14 +32,14 @@ public final class TimeoutOptionLabel implements L3.f_2 {
             // 0 gives "Instant", 15 gives "15s" and 60 gives "1m". Every other value, including
             // 300, gives "5m".
             String label = seconds != 0 ? seconds != 15 ? seconds != 60 ? "5m" : "1m" : "15s" : "Instant";
-            N.X0_2 LocalType = C1_2.a;
-            G0.K_2 MonoCaption = ((B1_2) composer.k(LocalType)).m;
+            N.X0_2 typographyKey = C1_2.a;
+            G0.K_2 labelStyle = ((B1_2) composer.k(typographyKey)).m;
             composer.Q(929713381);
             // A selected option uses the accent color and a different font weight; the others are
             // muted.
             long color = selected ? ((K.B_2) composer.k(K.D_2.a)).a : ColorKey.muted;
             composer.p(false);
-            u1_2.b(label, null, color, 0L, null, selected ? L0.k_2.f : L0.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, MonoCaption, composer, 0, 0, 65498);
+            u1_2.b(label, null, color, 0L, null, selected ? L0.k_2.f : L0.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
         }
     }
 }
