@@ -1,6 +1,6 @@
 package vault;
 
-import checks.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import charsets.UtfEncoder;
 
@@ -85,10 +85,10 @@ public final class KeyringStore {
     }
 
     public void writeKeyring(Keyring keyring) {
-        ComposeUtils.checkNotNullParameter(keyring, "keyring");
+        Intrinsics.checkNotNullParameter(keyring, "keyring");
         String text = json.encode(Keyring.Companion.serializer(), keyring);
         byte[] bytes = text.getBytes(UtfEncoder.CHARSET);
-        ComposeUtils.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Writes only the main file; nothing here touches the backup.
         CipherUtil.writeBytes(keyringFile(), bytes);
     }

@@ -1,6 +1,6 @@
 package vault;
 
-import checks.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnemex.blueprint.data.model.VaultData;
 
@@ -14,7 +14,7 @@ public final class VaultContext {
    public final VaultData data;
 
    public VaultContext(KeyKind keyset, VaultData data) {
-      ComposeUtils.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.keyset = keyset;
       this.data = data;
    }

@@ -1,6 +1,6 @@
 package vault;
 
-import checks.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import charsets.UtfEncoder;
 
@@ -60,7 +60,7 @@ public class VaultStore {
      * Creates the vaults directory on every call.
      */
     public File vaultFile(byte[] vaultId) {
-        ComposeUtils.checkNotNullParameter(vaultId, "vaultId");
+        Intrinsics.checkNotNullParameter(vaultId, "vaultId");
         File base = appContext.getFilesDir();
         File dir = new File(base, "vaults");
         dir.mkdirs();
@@ -70,7 +70,7 @@ public class VaultStore {
             builder.append(String.format("%02x", new Object[]{Byte.valueOf(b)}));
         }
         String hex = builder.toString();
-        ComposeUtils.checkNotNullExpressionValue(hex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         String str = "v_" + hex + ".dat";
         return new File(dir, str);
     }
@@ -78,8 +78,8 @@ public class VaultStore {
     /** Decrypt the vault. Throws DecryptionException when the file can't be
      *  read, its header is wrong, or the payload can't be parsed. */
     public VaultData readVault(byte[] vaultId, byte[] masterKey) throws DecryptionException {
-        ComposeUtils.checkNotNullParameter(vaultId, "vaultId");
-        ComposeUtils.checkNotNullParameter(masterKey, "masterKey");
+        Intrinsics.checkNotNullParameter(vaultId, "vaultId");
+        Intrinsics.checkNotNullParameter(masterKey, "masterKey");
         File f = vaultFile(vaultId);
         byte[] raw = null;
         if (f.exists()) {
@@ -138,12 +138,12 @@ public class VaultStore {
      *  4096-byte multiple, encrypt it under the master key and write it to
      *  the vault's file. */
     public void writeVault(byte[] vaultId, byte[] masterKey, VaultData data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        ComposeUtils.checkNotNullParameter(vaultId, "vaultId");
-        ComposeUtils.checkNotNullParameter(masterKey, "masterKey");
+        Intrinsics.checkNotNullParameter(vaultId, "vaultId");
+        Intrinsics.checkNotNullParameter(masterKey, "masterKey");
         KSerializer<VaultData> ser = VaultData.Companion.serializer();
         String text = json.encode(ser, data);
         byte[] bytes = text.getBytes(UtfEncoder.CHARSET);
-        ComposeUtils.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         int total = bytes.length + 4;
         // Rounds up to a multiple of 4096; 5000 payload bytes give total 5004, padded 8192,
         // padding 3188. A total of exactly 4096 needs no padding.
@@ -157,7 +157,7 @@ public class VaultStore {
             buffer.put(RandomBytes.randomBytes(padding));
         }
         byte[] plaintext = buffer.array();
-        ComposeUtils.checkNotNullExpressionValue(plaintext, "array(...)");
+        Intrinsics.checkNotNullExpressionValue(plaintext, "array(...)");
         // The serialized bytes are wiped once copied into the buffer.
         Arrays.fill(bytes, (byte) 0);
         // A fresh nonce is drawn on every write.
@@ -167,7 +167,7 @@ public class VaultStore {
         byte[] ciphertext = CipherUtil.encrypt(masterKey, nonce, plaintext, header);
         // The padded plaintext is wiped once encrypted.
         Arrays.fill(plaintext, (byte) 0);
-        ComposeUtils.checkNotNull(header);
+        Intrinsics.checkNotNull(header);
         byte[] file = ArrayUtils.concat(header, ciphertext);
         CipherUtil.writeBytes(vaultFile(vaultId), file);
     }

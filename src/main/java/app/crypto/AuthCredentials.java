@@ -1,6 +1,6 @@
 package app.crypto;
 
-import runtime.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthCredentials {
     public final String email;
@@ -9,7 +9,7 @@ public final class AuthCredentials {
 
     public AuthCredentials(String authEmail, String authToken, byte[] encryptionKey) {
         // Only the email is null-checked; encryptionKey is stored as given, not copied.
-        ComposeUtils.requireParameter(authEmail, "authEmail");
+        Intrinsics.checkNotNullParameter(authEmail, "authEmail");
         this.email = authEmail;
         this.authToken = authToken;
         this.encryptionKey = encryptionKey;

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kdf.KeyDerivation;
 
-import runtime.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtil;
 import text.UtfEncoder;
@@ -30,10 +30,10 @@ public abstract class AuthKeyDeriver {
     static {
         Charset charset = UtfEncoder.utf8;
         byte[] authBytes = "acme-cloud-auth-v1".getBytes(charset);
-        ComposeUtils.requireValue(authBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(authBytes, "getBytes(...)");
         authLabel = authBytes;
         byte[] encBytes = "acme-cloud-enc-v1".getBytes(charset);
-        ComposeUtils.requireValue(encBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(encBytes, "getBytes(...)");
         encLabel = encBytes;
     }
 
@@ -43,18 +43,18 @@ public abstract class AuthKeyDeriver {
      */
     public static AuthCredentials deriveCredentials(String username, char[] password) {
         try {
-            ComposeUtils.requireParameter(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             // Trimming and lowercasing with Locale.ROOT make " Alice " and "alice" derive the same
             // salt whatever the device locale.
             String lowerCase = TextUtil.trim(username).toString().toLowerCase(Locale.ROOT);
-            ComposeUtils.requireValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Charset charset = UtfEncoder.utf8;
             byte[] bytes = "acme-cloud-salt-v1:".concat(lowerCase).getBytes(charset);
-            ComposeUtils.requireValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
             sha256.update(bytes);
             byte[] digest = sha256.digest();
-            ComposeUtils.requireValue(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // The salt is the first 16 of the 32 SHA-256 bytes of the prefixed username.
             byte[] salt = ArrayUtil.copyRange(digest, 0, 16);
             // Encoding through a CharBuffer avoids making an immutable String of the password.
@@ -75,7 +75,7 @@ public abstract class AuthKeyDeriver {
                 MessageDigest authSha256 = MessageDigest.getInstance("SHA-256");
                 authSha256.update(authKey);
                 byte[] authDigest = authSha256.digest();
-                ComposeUtils.requireValue(authDigest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(authDigest, "digest(...)");
                 // SHA-256 of authKey gives 32 bytes, which become 64 lowercase hex characters
                 // forming the email's local part.
                 StringBuilder sb = new StringBuilder(authDigest.length * 2);
@@ -84,11 +84,11 @@ public abstract class AuthKeyDeriver {
                     sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(authDigest[i])}, 1)));
                 }
                 String hex = sb.toString();
-                ComposeUtils.requireValue(hex, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                 String email = hex.concat("@acme.example");
                 // Base64.NO_WRAP keeps the token on one line.
                 String authToken = Base64.encodeToString(authKey, Base64.NO_WRAP);
-                ComposeUtils.requireValue(authToken, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(authToken, "encodeToString(...)");
                 return new AuthCredentials(email, authToken, encKey);
             } finally {
                 Arrays.fill(authKey, (byte) 0);

@@ -14,7 +14,7 @@ import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import plugin.SerialHelpers;
 
-import runtime.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import vault.serial.UnknownFieldException;
 
@@ -97,7 +97,7 @@ public final class ParamsSerializer implements PluginSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Argon2Params argon2Params = (Argon2Params) value;
-        ComposeUtils.requireParameter(argon2Params, "value");
+        Intrinsics.checkNotNullParameter(argon2Params, "value");
         SerialDescriptor descriptor = ParamsSerializer.descriptor;
         StructureEncoder beginStructure = StructureEncoder.beginStructure(encoder, descriptor);
         beginStructure.encodeInt(0, argon2Params.memoryKiB, descriptor);

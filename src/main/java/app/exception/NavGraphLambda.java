@@ -8,7 +8,7 @@ import nav.NavigationController;
 
 import functions.Callback;
 
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableStringState;
 import state.MutableState;
@@ -65,7 +65,7 @@ public final class NavGraphLambda implements L3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 NavGraphScope graph = (NavGraphScope) p;
-                ComposeUtils.checkParameter(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 NavigationController navController = (NavigationController) this.first;
                 ViewModelDependencies dependencies = (ViewModelDependencies) this.second;
                 ScreenContent composable = new ScreenContent(1, navController, dependencies);
@@ -105,7 +105,7 @@ public final class NavGraphLambda implements L3.c_2 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyRow = (LazyListScope) p;
-                ComposeUtils.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 MutableState state = (MutableState) this.first;
                 SetupFormLambda setupFormLambda = new SetupFormLambda(state, 3);
                 LazyListScope.item(lazyRow, new ComposableLambda(-391137001, true, setupFormLambda));

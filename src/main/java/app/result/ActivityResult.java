@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcels.IndexedCreator;
 
-import runtime.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
     public static final Creator<ActivityResult> CREATOR = new IndexedCreator(24);
@@ -39,7 +39,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ComposeUtils.requireParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         // This presence flag tells the reader whether an Intent follows. The order resultCode,
         // flag, intent must match the reading side.

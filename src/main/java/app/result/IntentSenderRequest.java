@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import parcels.IndexedCreator;
 
-import runtime.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequest implements Parcelable {
     public static final Creator<IntentSenderRequest> CREATOR = new IndexedCreator(25);
@@ -34,7 +34,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ComposeUtils.requireParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order intentSender, fillInIntent, flagsMask, flagsValues must match the order
         // the creator reads them back.
         dest.writeParcelable(this.intentSender, flags);

@@ -6,7 +6,7 @@ import design.SettingsStateKey;
 import design.AccountState;
 import design.AccountStateKey;
 import design.ActionRowKt;
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import icons.Icons;
 import layout.TextButtonScope;
 import layout.SpacerKt;
@@ -134,7 +134,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
      * indices, so changing one leaves the others as they are.
      */
     private static final Unit cancelRemoveContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skipping needs both conditions: i & 17 must equal 16 and the composer must report it is
         // skipping. For example, i = 16 gives 16 & 17 = 16, so the body may be skipped. i = 17
         // gives 17 and i = 0 gives 0, so the text is always emitted.
@@ -151,7 +151,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit createAccountContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -164,7 +164,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit useThisDeviceContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -178,7 +178,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
      * action button.
      */
     private static final Unit newEntryContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$ExtendedFloatingActionButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$ExtendedFloatingActionButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -195,7 +195,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
      * Draws exactly what backContent draws; the two indices are independent.
      */
     private static final Unit backOnRegisterContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -205,7 +205,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit saveContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -215,7 +215,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit deleteContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -225,7 +225,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit cancelEditContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -235,7 +235,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit backContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -245,7 +245,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit removeContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -255,7 +255,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit doneContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -268,7 +268,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit noCategoriesContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -281,7 +281,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit addContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -295,7 +295,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit cancelDeleteContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -305,7 +305,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit cancelStartOverContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -316,7 +316,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit deleteAndStartOverContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -326,7 +326,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit registerContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -336,7 +336,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit useCloudAccountContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -346,7 +346,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit startOverContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -357,7 +357,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
     }
 
     private static final Unit saveEntryContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -370,7 +370,7 @@ public final class ButtonLambdas implements ButtonScopeFunction {
      * Draws exactly what useCloudAccountContent draws; the two indices are independent.
      */
     private static final Unit useCloudAccountOnRegisterContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        ComposeUtils.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import checks.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import clip.ClipUtils;
 import decor.Borders;
 import font.FontWeights;
@@ -118,7 +118,7 @@ public abstract class SettingsScreens {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no write.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
@@ -186,7 +186,7 @@ public abstract class SettingsScreens {
             ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.set(NodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
@@ -258,7 +258,7 @@ public abstract class SettingsScreens {
                 ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, cellPolicy);
                 ComposerUtils.set(NodeSetters.setLocalMap, composer, cellLocalMap);
                 NodeSetter cellSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     ComposeSupport.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposerUtils.set(NodeSetters.setModifier, composer, cellMaterialized);
@@ -292,8 +292,8 @@ public abstract class SettingsScreens {
             UiComposer composer, int changed) {
         // Null callbacks fail here, before any group is opened, so the composer never holds an
         // unclosed group from this call.
-        ComposeUtils.checkParameter(onBack, "onBack");
-        ComposeUtils.checkParameter(onWiped, "onWiped");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onWiped, "onWiped");
         composer.startRestartGroup(-1282200500);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +413,7 @@ public abstract class SettingsScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -433,7 +433,7 @@ public abstract class SettingsScreens {
             }
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.set(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, composer, columnMaterialized);

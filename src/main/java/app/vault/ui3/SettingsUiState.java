@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import checks.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposeSupport;
 import lists.ItemList;
@@ -34,9 +34,9 @@ public final class SettingsUiState {
     public SettingsUiState(int autoLockSeconds, int clipboardClearSeconds, boolean screenshotBlocked, boolean showLengthHint, boolean deviceBound, Integer wipeAfterFailures, int kdfMemoryMiB, int kdfIterations, int kdfParallelism, String hardwareLabel, String deviceName, long createdAt, List integrityWarnings, boolean busy, String message, String error, boolean wiped) {
         // Text fields and the warnings list must not be null. message, error and wipeAfterFailures
         // may be null.
-        ComposeUtils.checkParameter(hardwareLabel, "hardwareLabel");
-        ComposeUtils.checkParameter(deviceName, "deviceName");
-        ComposeUtils.checkParameter(integrityWarnings, "integrityWarnings");
+        Intrinsics.checkNotNullParameter(hardwareLabel, "hardwareLabel");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(integrityWarnings, "integrityWarnings");
         this.autoLockSeconds = autoLockSeconds;
         this.clipboardClearSeconds = clipboardClearSeconds;
         this.screenshotBlocked = screenshotBlocked;
@@ -98,9 +98,9 @@ public final class SettingsUiState {
         boolean wiped = source.wiped;
         // Rechecked after selection: a null argument passes only when its bit keeps the source
         // value instead.
-        ComposeUtils.checkParameter(newHardwareLabel, "hardwareLabel");
-        ComposeUtils.checkParameter(newDeviceName, "deviceName");
-        ComposeUtils.checkParameter(newWarnings, "integrityWarnings");
+        Intrinsics.checkNotNullParameter(newHardwareLabel, "hardwareLabel");
+        Intrinsics.checkNotNullParameter(newDeviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(newWarnings, "integrityWarnings");
         return new SettingsUiState(newAutoLock, newClipboardClear, newScreenshotBlocked, newShowLengthHint, newDeviceBound, newWipeAfterFailures, newMemory, newIterations, newParallelism, newHardwareLabel, newDeviceName, newCreatedAt, newWarnings, busy, newMessage, newError, wiped);
     }
 
@@ -135,7 +135,7 @@ public final class SettingsUiState {
             return false;
         }
 
-        if(!ComposeUtils.areEqual(this.wipeAfterFailures, that.wipeAfterFailures)) {
+        if(!Intrinsics.areEqual(this.wipeAfterFailures, that.wipeAfterFailures)) {
             return false;
         }
 
@@ -151,11 +151,11 @@ public final class SettingsUiState {
             return false;
         }
 
-        if(!ComposeUtils.areEqual(this.hardwareLabel, that.hardwareLabel)) {
+        if(!Intrinsics.areEqual(this.hardwareLabel, that.hardwareLabel)) {
             return false;
         }
 
-        if(!ComposeUtils.areEqual(this.deviceName, that.deviceName)) {
+        if(!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
         }
 
@@ -163,7 +163,7 @@ public final class SettingsUiState {
             return false;
         }
 
-        if(!ComposeUtils.areEqual(this.integrityWarnings, that.integrityWarnings)) {
+        if(!Intrinsics.areEqual(this.integrityWarnings, that.integrityWarnings)) {
             return false;
         }
 
@@ -171,11 +171,11 @@ public final class SettingsUiState {
             return false;
         }
 
-        if(!ComposeUtils.areEqual(this.message, that.message)) {
+        if(!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 
-        if(!ComposeUtils.areEqual(this.error, that.error)) {
+        if(!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
 

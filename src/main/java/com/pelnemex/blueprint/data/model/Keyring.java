@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.NullableSerializers;
 
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted keyring settings and key slots. The fields, in declaration order, are serial elements
@@ -178,16 +178,16 @@ public final class Keyring {
         if (createdAt != keyring.createdAt) {
             return false;
         }
-        if (!ComposeUtils.areEqual(kdf, keyring.kdf)) {
+        if (!Intrinsics.areEqual(kdf, keyring.kdf)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(hintLength, keyring.hintLength)) {
+        if (!Intrinsics.areEqual(hintLength, keyring.hintLength)) {
             return false;
         }
         if (deviceBound != keyring.deviceBound) {
             return false;
         }
-        if (!ComposeUtils.areEqual(slots, keyring.slots)) {
+        if (!Intrinsics.areEqual(slots, keyring.slots)) {
             return false;
         }
         if (failedAttempts != keyring.failedAttempts) {
@@ -196,7 +196,7 @@ public final class Keyring {
         if (lockedUntilEpochMillis != keyring.lockedUntilEpochMillis) {
             return false;
         }
-        if (!ComposeUtils.areEqual(wipeAfterFailures, keyring.wipeAfterFailures)) {
+        if (!Intrinsics.areEqual(wipeAfterFailures, keyring.wipeAfterFailures)) {
             return false;
         }
         if (autoLockSeconds != keyring.autoLockSeconds) {

@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vault contents. Every element is optional; presence bits 1, 2, 4 and 8 stand for schema,
@@ -102,10 +102,10 @@ public final class VaultData {
         if (this.schema != schema) {
             return false;
         }
-        if (!ComposeUtils.areEqual(categories, data.categories)) {
+        if (!Intrinsics.areEqual(categories, data.categories)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(items, data.items)) {
+        if (!Intrinsics.areEqual(items, data.items)) {
             return false;
         }
         return updatedAt == data.updatedAt;
@@ -203,14 +203,14 @@ public final class VaultData {
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] childSerializers = VaultData.$childSerializers;
             List categories = value.categories;
-            // A list that ComposeUtils.areEqual reports equal to EmptyList.INSTANCE is omitted,
+            // A list that Intrinsics.areEqual reports equal to EmptyList.INSTANCE is omitted,
             // and reads back as that empty list.
-            if (encodeCategories || !ComposeUtils.areEqual(categories, empty)) {
+            if (encodeCategories || !Intrinsics.areEqual(categories, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, childSerializers[1], categories);
             }
             boolean encodeItems = composite.shouldEncodeDefaults(descriptor);
             List items = value.items;
-            if (encodeItems || !ComposeUtils.areEqual(items, empty)) {
+            if (encodeItems || !Intrinsics.areEqual(items, empty)) {
                 composite.encodeSerializableElement(descriptor, 2, childSerializers[2], items);
             }
             boolean encodeUpdatedAt = composite.shouldEncodeDefaults(descriptor);
