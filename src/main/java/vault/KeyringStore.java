@@ -2,7 +2,7 @@ package vault;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import charsets.UtfEncoder;
+import kotlin.text.Charsets;
 
 import initializers.IndexedInitializer;
 
@@ -18,7 +18,7 @@ import java.io.File;
 
 import jsoncodec.ConfiguredJsonCodec;
 
-import files.Icons;
+import kotlin.io.FilesKt;
 
 import vault.ui.Strings;
 
@@ -50,7 +50,7 @@ public final class KeyringStore {
         byte[] raw = null;
         if (f.exists()) {
             try {
-                raw = Icons.readBytes(f);
+                raw = FilesKt.readBytes(f);
             } catch (Throwable t) {
                 VaultScreens.createFailure(t);
             }
@@ -62,7 +62,7 @@ public final class KeyringStore {
             File bak = new File(f.getParentFile(), Strings.withSuffix(f.getName(), ".bak"));
             if (bak.exists()) {
                 try {
-                    raw = Icons.readBytes(bak);
+                    raw = FilesKt.readBytes(bak);
                 } catch (Throwable t) {
                     VaultScreens.createFailure(t);
                 }
@@ -72,7 +72,7 @@ public final class KeyringStore {
 
         try {
             // Any parse failure lands in the catch below and yields null.
-            Keyring keyring = (Keyring) json.decode(new String(raw, UtfEncoder.CHARSET), Keyring.Companion.serializer());
+            Keyring keyring = (Keyring) json.decode(new String(raw, Charsets.UTF_8), Keyring.Companion.serializer());
             // Only format version 1 with exactly two slots is accepted.
             if (keyring.version != 1) return null;
             if (keyring.slots.size() != 2) return null;
@@ -87,7 +87,7 @@ public final class KeyringStore {
     public void writeKeyring(Keyring keyring) {
         Intrinsics.checkNotNullParameter(keyring, "keyring");
         String text = json.encode(Keyring.Companion.serializer(), keyring);
-        byte[] bytes = text.getBytes(UtfEncoder.CHARSET);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Writes only the main file; nothing here touches the backup.
         CipherUtil.writeBytes(keyringFile(), bytes);

@@ -2,7 +2,7 @@ package vault;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import charsets.UtfEncoder;
+import kotlin.text.Charsets;
 
 import initializers.IndexedInitializer;
 
@@ -15,7 +15,7 @@ import app.crypto.RandomBytes;
 
 import app.vault.ui2.VaultScreens;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.pelnemex.blueprint.data.model.VaultData;
 
@@ -35,7 +35,7 @@ import kotlinx.serialization.KSerializer;
 
 import jsoncodec.ConfiguredJsonCodec;
 
-import files.Icons;
+import kotlin.io.FilesKt;
 
 import vault.ui.Strings;
 
@@ -84,7 +84,7 @@ public class VaultStore {
         byte[] raw = null;
         if (f.exists()) {
             try {
-                raw = Icons.readBytes(f);
+                raw = FilesKt.readBytes(f);
             } catch (Throwable t) {
                 VaultScreens.createFailure(t);
             }
@@ -94,7 +94,7 @@ public class VaultStore {
             File bak = new File(f.getParentFile(), Strings.withSuffix(f.getName(), ".bak"));
             if (bak.exists()) {
                 try {
-                    raw = Icons.readBytes(bak);
+                    raw = FilesKt.readBytes(bak);
                 } catch (Throwable t) {
                     VaultScreens.createFailure(t);
                 }
@@ -105,8 +105,8 @@ public class VaultStore {
         if (raw.length < 17 + 16) throw new DecryptionException();
 
         // Header: 4-byte magic, format version, 12-byte nonce.
-        byte[] header = ArrayUtils.copyOfRange(raw, 0, 17);
-        byte[] magic = ArrayUtils.copyOfRange(header, 0, 4);
+        byte[] header = ArraysKt.copyOfRange(raw, 0, 17);
+        byte[] magic = ArraysKt.copyOfRange(header, 0, 4);
         // Constant-time comparison of the first four bytes against MAGIC.
         if (magic.length != MAGIC.length || !MessageDigest.isEqual(magic, MAGIC)) {
             throw new DecryptionException();
@@ -114,16 +114,16 @@ public class VaultStore {
         // Byte 4 is the format version; only 1 is read.
         if (header[4] != 1) throw new DecryptionException();
         // Bytes 5 to 16 are the 12-byte nonce.
-        byte[] nonce = ArrayUtils.copyOfRange(header, 5, 17);
-        byte[] ciphertext = ArrayUtils.copyOfRange(raw, 17, raw.length);
+        byte[] nonce = ArraysKt.copyOfRange(header, 5, 17);
+        byte[] ciphertext = ArraysKt.copyOfRange(raw, 17, raw.length);
         // The whole header goes to decrypt, so writeVault must build it byte for byte the same.
         byte[] plaintext = CipherUtil.decrypt(masterKey, nonce, ciphertext, header);
         try {
             Integer lenBytes = plaintext.length < 4 ? null : ByteBuffer.wrap(plaintext, 0, 4).getInt();
             // The length prefix must fit inside the plaintext; trailing padding bytes are ignored.
             if (lenBytes != null && lenBytes >= 0 && lenBytes <= plaintext.length - 4) {
-                byte[] payload = ArrayUtils.copyOfRange(plaintext, 4, lenBytes + 4);
-                return (VaultData) json.decode(new String(payload, UtfEncoder.CHARSET), VaultData.Companion.serializer());
+                byte[] payload = ArraysKt.copyOfRange(plaintext, 4, lenBytes + 4);
+                return (VaultData) json.decode(new String(payload, Charsets.UTF_8), VaultData.Companion.serializer());
             }
             throw new DecryptionException();
         } catch (Throwable e) {
@@ -142,7 +142,7 @@ public class VaultStore {
         Intrinsics.checkNotNullParameter(masterKey, "masterKey");
         KSerializer<VaultData> ser = VaultData.Companion.serializer();
         String text = json.encode(ser, data);
-        byte[] bytes = text.getBytes(UtfEncoder.CHARSET);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         int total = bytes.length + 4;
         // Rounds up to a multiple of 4096; 5000 payload bytes give total 5004, padded 8192,
@@ -168,7 +168,7 @@ public class VaultStore {
         // The padded plaintext is wiped once encrypted.
         Arrays.fill(plaintext, (byte) 0);
         Intrinsics.checkNotNull(header);
-        byte[] file = ArrayUtils.concat(header, ciphertext);
+        byte[] file = ArraysKt.plus(header, ciphertext);
         CipherUtil.writeBytes(vaultFile(vaultId), file);
     }
 }

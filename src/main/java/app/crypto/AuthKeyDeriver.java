@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.util.Base64;
 
-import arrays.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -15,8 +15,8 @@ import kdf.KeyDerivation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtil;
-import text.UtfEncoder;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public abstract class AuthKeyDeriver {
     public static final byte[] authLabel;
@@ -28,7 +28,7 @@ public abstract class AuthKeyDeriver {
     public static final Argon2Params defaultParams = new Argon2Params(65536, 1);
 
     static {
-        Charset charset = UtfEncoder.utf8;
+        Charset charset = Charsets.UTF_8;
         byte[] authBytes = "acme-cloud-auth-v1".getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(authBytes, "getBytes(...)");
         authLabel = authBytes;
@@ -46,9 +46,9 @@ public abstract class AuthKeyDeriver {
             Intrinsics.checkNotNullParameter(username, "username");
             // Trimming and lowercasing with Locale.ROOT make " Alice " and "alice" derive the same
             // salt whatever the device locale.
-            String lowerCase = TextUtil.trim(username).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(username).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Charset charset = UtfEncoder.utf8;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = "acme-cloud-salt-v1:".concat(lowerCase).getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
@@ -56,7 +56,7 @@ public abstract class AuthKeyDeriver {
             byte[] digest = sha256.digest();
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // The salt is the first 16 of the 32 SHA-256 bytes of the prefixed username.
-            byte[] salt = ArrayUtil.copyRange(digest, 0, 16);
+            byte[] salt = ArraysKt.copyOfRange(digest, 0, 16);
             // Encoding through a CharBuffer avoids making an immutable String of the password.
             ByteBuffer buffer = charset.encode(CharBuffer.wrap(password));
             byte[] passwordBytes = new byte[buffer.remaining()];

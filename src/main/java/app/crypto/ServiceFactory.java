@@ -2,7 +2,7 @@ package app.crypto;
 
 import com.lambdapioneer.argon2kt.Argon2Kt;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -43,7 +43,7 @@ public final class ServiceFactory implements Action {
                         return keyStore;
                     }
                 case 2:
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     return UnlockedState.value;
                 case 4:

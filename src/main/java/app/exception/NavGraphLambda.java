@@ -25,9 +25,9 @@ import app.vault.ui3.VaultUiState;
 
 import lazylist.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.AnnotatedText;
 import text.AnnotationRange;
@@ -93,7 +93,7 @@ public final class NavGraphLambda implements L3.c_2 {
                 int i = ((Integer) p).intValue();
                 AnnotatedText text = (AnnotatedText) this.first;
                 List annotations = text.getAnnotations(i, i, "monospace");
-                Object firstMatch = ListUtils.firstOrNull(annotations);
+                Object firstMatch = CollectionsKt.firstOrNull(annotations);
                 AnnotationRange range = (AnnotationRange) firstMatch;
                 if (range != null) {
                     Object str = range.item;

@@ -4,10 +4,10 @@ import functions.Action;
 
 import random.RandomSource;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Picks a random request code in [65536, Integer.MAX_VALUE]. */
-public final class RequestCodeGenerator extends LambdaBase implements Action {
+public final class RequestCodeGenerator extends Lambda implements Action {
     public static final RequestCodeGenerator INSTANCE;
 
     @Override

@@ -41,7 +41,7 @@ import runtime.ObservedState;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextAppearance;
 import theme.ColorKey;
 import ui.Alignments;
@@ -129,7 +129,7 @@ public abstract class SettingsScreens {
             AppText.text(label, null, ColorKey.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65530);
             // A blank value shows an em dash instead of empty space.
-            String shownValue = StringUtils.isBlank(value) ? "\u2014" : value;
+            String shownValue = StringsKt.isBlank(value) ? "\u2014" : value;
             TextAppearance valueStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             // The value is drawn in onSurface with medium weight, while the label uses an
             // unspecified color and default weight.

@@ -3,11 +3,11 @@ package app.vault.ui3;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import scope.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import runtime.MutableState;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that checks the settings state once and runs the callback when that state is
@@ -38,7 +38,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state is read only once per run, so a wipe set after this check does not trigger the
         // callback from this run. The stored value must be a SettingsUiState.
         if (((SettingsUiState) this.stateFlow.getValue()).wiped) {

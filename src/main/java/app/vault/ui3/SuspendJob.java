@@ -32,14 +32,14 @@ public abstract class SuspendJob extends E3.i_2 implements L3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                results.ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (run() == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                results.ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

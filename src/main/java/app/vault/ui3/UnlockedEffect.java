@@ -26,7 +26,7 @@ public final class UnlockedEffect extends E3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the effect runs, not when it is created.
         if (((unlock.UnlockUiState) stateHolder.getValue()).unlocked) onUnlocked.invoke();
         return y3.y_2.a;

@@ -9,7 +9,7 @@ import builtins.ListSerializer;
 import builtins.LongSerializer;
 import builtins.SerializationHelpers;
 
-import collections.ArraysUtil;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
 
 import decoding.StructureDecoder;
@@ -269,7 +269,7 @@ public final class VaultData {
             // Starter vault: schema 1, five categories and no items. updatedAt comes from the
             // caller, not the clock.
             return new VaultData(1,
-                    ArraysUtil.listOf(new Category[]{new Category("Logins", "#4C8DFF", "key", 17),
+                    ArraysKt.asList(new Category[]{new Category("Logins", "#4C8DFF", "key", 17),
                     new Category("Banking", "#34C759", "bank", 17), new Category("Work", "#FF9F0A", "work", 17),
                     new Category("Personal", "#BF5AF2", "person", 17), new Category("Servers", "#FF453A", "server", 17)}),
                     EmptyList.INSTANCE, updatedAt);

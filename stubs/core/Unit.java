@@ -1,9 +1,0 @@
-// Adapter: kotlin.Unit (INSTANCE is the real kotlin.Unit.INSTANCE)
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
