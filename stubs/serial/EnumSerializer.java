@@ -1,7 +1,7 @@
 // Adapter: kotlinx.serialization.internal.EnumSerializer (final in the library; values are kept here too)
 package serial;
 
-public final class EnumSerializer extends builtins.DelegatingSerializer {
+public final class EnumSerializer extends DelegatingSerializer {
     public final Enum[] values;
 
     public EnumSerializer(String serialName, Enum[] values) {

@@ -2,7 +2,7 @@ package app.crypto;
 
 import hashing.HashSteps;
 
-import plugin.SerialHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Argon2 key derivation parameters.
@@ -34,7 +34,7 @@ public final class Argon2Params {
         // Bits 1, 2 and 4 (memoryKiB, iterations, parallelism) are required, so all three must be
         // set for the mask to equal 7.
         if ((7 & seen) != 7) {
-            SerialHelpers.throwMissingFields(seen, 7, ParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.memoryKiB = memoryKiB;

@@ -9,10 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.IntCodec;
-import plugin.PluginDescriptor;
-import plugin.PluginSerializer;
-import plugin.SerialHelpers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import vault.serial.UnknownFieldException;
  * Serializer for Argon2Params with four int fields, where keyLength may be absent and then
  * defaults to 32.
  */
-public final class ParamsSerializer implements PluginSerializer {
+public final class ParamsSerializer implements GeneratedSerializer {
     public static final ParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +30,7 @@ public final class ParamsSerializer implements PluginSerializer {
         INSTANCE = new ParamsSerializer();
         // The element order fixes indices 0 to 3 used in deserialize and serialize; reordering or
         // renaming breaks data already stored.
-        PluginDescriptor desc = new PluginDescriptor("com.pelnemex.blueprint.core.crypto.Argon2.Params", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.pelnemex.blueprint.core.crypto.Argon2.Params", INSTANCE, 4);
         desc.addElement("memoryKiB", false);
         desc.addElement("iterations", false);
         desc.addElement("parallelism", false);
@@ -41,7 +41,7 @@ public final class ParamsSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        IntCodec intSer = IntCodec.INSTANCE;
+        IntSerializer intSer = IntSerializer.INSTANCE;
         // Order must match the element indices; all four fields are ints.
         return new KSerializer[]{intSer, intSer, intSer, intSer};
     }
@@ -91,7 +91,7 @@ public final class ParamsSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerialHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Locale;
 
 import json.JsonFormat;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsonsupport.JsonNamesSupport;
 
-import kinds.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -32,9 +32,9 @@ import runtime.MutableState;
 
 import model.ItemType;
 
-import serial.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serial.EnumSerializer;
-import serial.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import text.AnnotatedString;
 import text.TextRange;
@@ -112,7 +112,7 @@ public final class VaultCallback implements L3.a_2 {
                 // The element count equals the number of constants, and elements are added in
                 // array order, so element i names values[i]. An enum with no constants gets an
                 // empty descriptor.
-                GeneratedDescriptor descriptor = new EnumDescriptor(str2, enumArr.length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(str2, enumArr.length);
                 for (Enum entry : enumArr) {
                     descriptor.addElement(entry.name(), false);
                 }
@@ -125,7 +125,7 @@ public final class VaultCallback implements L3.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
                 // Names are lower-cased only when the configuration asks for it and the descriptor
                 // is of enum kind.
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNamesSupport.namingStrategy(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < count; i2++) {

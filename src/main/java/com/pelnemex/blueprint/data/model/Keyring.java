@@ -2,13 +2,14 @@ package com.pelnemex.blueprint.data.model;
 
 import annotations.GeneratedCode;
 
-import builtins.BooleanSerializer;
-import builtins.GeneratedSerialDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.ListSerializer;
-import builtins.LongSerializer;
-import builtins.SerializationHelpers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.crypto.Argon2Params;
 import app.crypto.ParamsSerializer;
@@ -30,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Keyring {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers = {null, null, null, null, null,
-            new ListSerializer(KeySlot.$serializer.INSTANCE), null, null, null, null, null, null};
+            new ArrayListSerializer(KeySlot.$serializer.INSTANCE), null, null, null, null, null, null};
     public final int version;
     public final long createdAt;
     public final Argon2Params kdf;
@@ -67,7 +68,7 @@ public final class Keyring {
         if (62 != (seen & 0x3e)) {
             // 0x3e covers bits 1 to 5. Example: input without slots gives seen 0xFDF; 0xFDF & 0x3e
             // = 0x1e, which is not 0x3e, so construction fails here and reports the missing names.
-            SerializationHelpers.throwMissingFields(seen, 62, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 62, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional fields take defaults here. These must match the values serialize() skips
@@ -243,8 +244,8 @@ public final class Keyring {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.pelnemex.blueprint.data.model.Keyring", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.pelnemex.blueprint.data.model.Keyring", INSTANCE, 12);
             serialDescriptor.addElement("version", true);
             serialDescriptor.addElement("createdAt", false);
             serialDescriptor.addElement("kdf", false);
@@ -416,9 +417,9 @@ public final class Keyring {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match the descriptor's element order. hintLength and wipeAfterFailures
             // are wrapped as nullable because either may be null.
-            KSerializer hintLengthSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer hintLengthSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer slotsSerializer = childSerializers[5];
-            KSerializer wipeAfterFailuresSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer wipeAfterFailuresSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, longSerializer, ParamsSerializer.INSTANCE, hintLengthSerializer,
@@ -433,7 +434,7 @@ public final class Keyring {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

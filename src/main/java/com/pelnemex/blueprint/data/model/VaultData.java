@@ -2,12 +2,12 @@ package com.pelnemex.blueprint.data.model;
 
 import annotations.GeneratedCode;
 
-import builtins.GeneratedSerialDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.ListSerializer;
-import builtins.LongSerializer;
-import builtins.SerializationHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.collections.ArraysKt;
 import collections.EmptyList;
@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VaultData {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] $childSerializers = {null, new ListSerializer(Category.$serializer.INSTANCE),
-            new ListSerializer(VaultItem.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Category.$serializer.INSTANCE),
+            new ArrayListSerializer(VaultItem.$serializer.INSTANCE), null};
     public final int schema;
     public final List categories;
     public final List items;
@@ -135,8 +135,8 @@ public final class VaultData {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.pelnemex.blueprint.data.model.VaultData", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.pelnemex.blueprint.data.model.VaultData", INSTANCE, 4);
             // Names and order fix the indexes shared by the deserialize switch, the presence bits
             // and serialize; all four elements are optional.
             serialDescriptor.addElement("schema", true);
@@ -244,7 +244,7 @@ public final class VaultData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

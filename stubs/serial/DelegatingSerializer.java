@@ -1,6 +1,6 @@
-// Adapter: a kotlinx.serialization KSerializer that hands every call on to a real one (base of the
-// builtins serializers for Int, Long, Boolean and List, and of serial.EnumSerializer).
-package builtins;
+// Adapter: a kotlinx.serialization KSerializer that hands every call on to a real one (base of
+// serial.EnumSerializer).
+package serial;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,0 @@
-// Adapter: kotlinx.serialization.json.JsonNames
-package json;
-
-public interface JsonNames extends kotlinx.serialization.json.JsonNames {
-}
