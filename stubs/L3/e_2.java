@@ -1,5 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function2 (raw; also a functions.ComposableContent)
+// Adapter: kotlin.jvm.functions.Function2 (raw)
 package L3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, y3.e_2, functions.ComposableContent {
+public interface e_2 extends kotlin.jvm.functions.Function2, y3.e_2 {
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.coroutines.jvm.internal.SuspendLambda, built on the real ContinuationImpl (raw
-// FunctionBase, so subclasses can implement the raw functions.ComposableContent); its create takes
+// FunctionBase, so subclasses can implement the raw Function2); its create takes
 // and gives coroutines.Continuation.
 package continuations;
 

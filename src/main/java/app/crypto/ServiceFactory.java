@@ -4,7 +4,7 @@ import com.lambdapioneer.argon2kt.Argon2Kt;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.security.KeyStore;
 
@@ -17,7 +17,7 @@ import state.UnlockedState;
 /**
  * Supplies one of several lazily created values, chosen by {@code kind}.
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
     /**
      * Selects the value invoke returns; any kind other than 0 to 6 yields LockedState.value.
      */

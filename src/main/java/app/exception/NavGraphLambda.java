@@ -6,7 +6,7 @@ import model.ViewModelDependencies;
 import nav.NavGraphScope;
 import nav.NavigationController;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class NavGraphLambda implements L3.c_2 {
                     charSequence = (String) str;
                 }
                 if (charSequence != null) {
-                    ((Callback) this.second).invoke(charSequence);
+                    ((Function1) this.second).invoke(charSequence);
                 }
                 return Unit.INSTANCE;
             default:

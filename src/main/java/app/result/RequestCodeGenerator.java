@@ -1,13 +1,13 @@
 package app.result;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import random.RandomSource;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Picks a random request code in [65536, Integer.MAX_VALUE]. */
-public final class RequestCodeGenerator extends Lambda implements Action {
+public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE;
 
     @Override

@@ -12,7 +12,7 @@ import layout.TextButtonScope;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import functions.ButtonScopeFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import colors.ColorKey;
 import modifier.Modifiers;
@@ -22,7 +22,7 @@ import modifier.Modifiers;
  * index, which picks the body in invoke, so the public constants can be reused wherever a body is
  * needed.
  */
-public final class ButtonLambdas implements ButtonScopeFunction {
+public final class ButtonLambdas implements Function3 {
     /**
      * Indices 0 to 20 line up with the case labels in invoke. An instance built with any other
      * index falls through to the default case and draws the new-entry button.

@@ -1,14 +1,14 @@
 package app.vault.ui3;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /** Click on one option cell of SettingsScreens.OptionList (kind 1, the only kind built): hands the option's id to onSelect. */
 public final class OptionClick implements L3.a_2 {
     public final int id;
     public final int kind;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public OptionClick(int id, int kind, Callback onSelect) {
+    public OptionClick(int id, int kind, Function1 onSelect) {
         this.id = id;
         this.kind = kind;
         this.onSelect = onSelect;

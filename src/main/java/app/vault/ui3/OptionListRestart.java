@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
@@ -10,10 +10,10 @@ import java.util.List;
 public final class OptionListRestart implements L3.e_2 {
     public final List options;
     public final int selectedId;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OptionListRestart(List options, int selectedId, Callback onSelect, int changed) {
+    public OptionListRestart(List options, int selectedId, Function1 onSelect, int changed) {
         this.options = options;
         this.selectedId = selectedId;
         this.onSelect = onSelect;

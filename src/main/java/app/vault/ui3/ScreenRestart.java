@@ -1,18 +1,18 @@
 package app.vault.ui3;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
 /** Restart block of SettingsScreens.SettingsScreen (kind 4, the only kind built): composes the screen again with its arguments. */
 public final class ScreenRestart implements L3.e_2 {
     public final SettingsViewModel viewModel;
-    public final Action onBack;
-    public final Action onWiped;
+    public final Function0 onBack;
+    public final Function0 onWiped;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(SettingsViewModel viewModel, Action onBack, Action onWiped, int changed, int kind) {
+    public ScreenRestart(SettingsViewModel viewModel, Function0 onBack, Function0 onWiped, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onWiped = onWiped;

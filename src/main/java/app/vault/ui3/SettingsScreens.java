@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import clip.ClipUtils;
 import decor.Borders;
 import font.FontWeights;
-import functions.Action;
-import functions.Callback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import graphics.Colors;
 import helpers.ComposeSupport;
@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
      * One cell per option in a row. The cell whose id equals selectedId is highlighted, and
      * clicking a cell passes its id to onSelect. An empty list gives an empty row.
      */
-    public static final void OptionList(List options, int selectedId, Callback onSelect, UiComposer composer, int changed) {
+    public static final void OptionList(List options, int selectedId, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-1109535107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -239,7 +239,7 @@ public abstract class SettingsScreens {
                     click = new OptionClick(id, 1, onSelect);
                     composer.updateRememberedValue(click);
                 }
-                Action onClick = (Action) click;
+                Function0 onClick = (Function0) click;
                 composer.endGroup(false);
                 UiModifier cellModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), 0.0F, corner, 1);
@@ -288,7 +288,7 @@ public abstract class SettingsScreens {
      * keyed on the wiped flag and on message/error, and hosts the body in a scaffold with a back
      * action.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, Action onBack, Action onWiped,
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBack, Function0 onWiped,
             UiComposer composer, int changed) {
         // Null callbacks fail here, before any group is opened, so the composer never holds an
         // unclosed group from this call.
@@ -337,7 +337,7 @@ public abstract class SettingsScreens {
                 wipedEffect = new WipedEffect(onWiped, state, null);
                 composer.updateRememberedValue(wipedEffect);
             }
-            ComposableContent onWipedChange = (ComposableContent) wipedEffect;
+            Function2 onWipedChange = (Function2) wipedEffect;
             composer.endGroup(false);
             ComposerUtils.effectWithKey(onWipedChange, composer, wiped);
             String message = ((SettingsUiState) state.getValue()).message;
@@ -352,7 +352,7 @@ public abstract class SettingsScreens {
                 messageEffect = new MessageEffect(state, snackbarState, viewModel, null);
                 composer.updateRememberedValue(messageEffect);
             }
-            ComposableContent onMessage = (ComposableContent) messageEffect;
+            Function2 onMessage = (Function2) messageEffect;
             composer.endGroup(false);
             // Keyed on message and error together, so repeating both unchanged does not run the
             // effect again.
@@ -373,7 +373,7 @@ public abstract class SettingsScreens {
      * Title and subtitle stacked in a column, then a 12 gap and a switch that reports new values
      * to onCheckedChange.
      */
-    public static final void ToggleRow(String title, String subtitle, boolean checked, Callback onCheckedChange,
+    public static final void ToggleRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-844451549);
         int dirty;

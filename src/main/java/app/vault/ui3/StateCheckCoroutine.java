@@ -4,8 +4,8 @@ import coroutines.Continuation;
 import continuations.SuspendLambda;
 import scope.CoroutineScope;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.ResultKt;
 
@@ -13,11 +13,11 @@ import kotlin.ResultKt;
  * A coroutine body that checks the settings state once and runs the callback when that state is
  * marked wiped. It never suspends and always completes with Unit.
  */
-public final class StateCheckCoroutine extends SuspendLambda implements ComposableContent {
-    public final Action callback;
+public final class StateCheckCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 callback;
     public final MutableState stateFlow;
 
-    public StateCheckCoroutine(Action callback, MutableState stateFlow, Continuation continuation) {
+    public StateCheckCoroutine(Function0 callback, MutableState stateFlow, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.stateFlow = stateFlow;

@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
@@ -9,11 +9,11 @@ public final class ToggleRowRestart implements L3.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final Callback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int kind;
 
-    public ToggleRowRestart(String title, String subtitle, boolean checked, Callback onCheckedChange, int changed, int kind) {
+    public ToggleRowRestart(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -1,14 +1,14 @@
 package app.vault.ui3;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.ObservedState;
 
 /** Effect body keyed on SettingsUiState.wiped: once the vault is wiped it calls onWiped. It never suspends. */
 public final class WipedEffect extends E3.i_2 implements L3.e_2 {
-    public final Action onWiped;
+    public final Function0 onWiped;
     public final ObservedState state;
 
-    public WipedEffect(Action onWiped, ObservedState state, C3.d_2 continuation) {
+    public WipedEffect(Function0 onWiped, ObservedState state, C3.d_2 continuation) {
         super(2, continuation);
         this.onWiped = onWiped;
         this.state = state;
