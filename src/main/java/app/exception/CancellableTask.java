@@ -1,19 +1,18 @@
 package app.exception;
 
-import coroutines.Disposable;
-import coroutines.ScheduledBlock;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class CancellableTask implements Disposable {
+public final class CancellableTask implements DisposableHandle {
     public final ViewHost host;
-    public final ScheduledBlock task;
+    public final Runnable task;
 
-    public CancellableTask(ViewHost host, ScheduledBlock task) {
+    public CancellableTask(ViewHost host, Runnable task) {
         this.host = host;
         this.task = task;
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         this.host.handler.removeCallbacks(this.task);
     }
 }

@@ -1,6 +1,5 @@
 package app.exception;
 
-import model.SignUpStateMachine;
 import model.ViewModelDependencies;
 
 import nav.NavGraphScope;
@@ -55,7 +54,7 @@ public final class NavGraphLambda implements L3.c_2 {
         switch (this.kind) {
             case 0:
                 Throwable throwable = (Throwable) p;
-                ((ViewHost) this.first).handler.removeCallbacks((SignUpStateMachine) this.second);
+                ((ViewHost) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             case 1:
                 Throwable throwable2 = (Throwable) p;

@@ -4,7 +4,7 @@ import context.ContextElementBase;
 import context.ExecutionContext;
 
 import coroutines.ExceptionHandler;
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -17,7 +17,7 @@ public final class UncaughtExceptionDispatcher extends ContextElementBase implem
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionDispatcher() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

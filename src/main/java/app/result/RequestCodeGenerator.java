@@ -2,7 +2,8 @@ package app.result;
 
 import kotlin.jvm.functions.Function0;
 
-import random.RandomSource;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.random.Random;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +13,10 @@ public final class RequestCodeGenerator extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RandomSource.defaultInstance.getClass();
+        Random.Default.getClass();
         // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to
         // Integer.MAX_VALUE without overflow, above every 16-bit code.
-        return Integer.valueOf(RandomSource.platform.random().nextInt(2147418112) + 65536);
+        return Integer.valueOf(PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom().nextInt(2147418112) + 65536);
     }
 
     public RequestCodeGenerator(int arity) {

@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import collections.EmptyItems;
+import collections.EmptyList;
 import com.pelnemex.blueprint.App;
 import com.pelnemex.blueprint.data.model.Keyring;
 import app.crypto.Argon2Params;
@@ -35,7 +35,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.account = this.keyringRepository;
         // Defaults stay in place while no keyring exists: 60 auto-lock, 30 clipboard clear, three
         // flags on, zero KDF values and empty labels.
-        this.uiState = ValueFlows.create(new SettingsUiState(60, 30, true, true, true, null, 0, 0, 0, "", "", 0L, EmptyItems.INSTANCE, false, null, null, false));
+        this.uiState = ValueFlows.create(new SettingsUiState(60, 30, true, true, true, null, 0, 0, 0, "", "", 0L, EmptyList.INSTANCE, false, null, null, false));
         this.uiStateFlow = new ReadOnlyValueFlow(this.uiState);
         this.loadSettings();
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.StructureDecoder;
 
