@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.ui.text.TextStyle (final class: wrapper holding the real style; a = span
-// style, b = paragraph style, c = platform style). wrap() always makes text.ColorScheme, the most
-// derived of its names (text.ColorScheme extends text.TextAppearance extends G0.K_2).
+// style, b = paragraph style, c = platform style). wrap() always makes text.TextAppearance, the most
+// derived of its names (text.TextAppearance extends G0.K_2).
 package G0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -30,8 +30,8 @@ public class K_2 {
         this(new TextStyle(spanStyle.real, paragraphStyle.real, platformStyle == null ? null : platformStyle.real));
     }
 
-    public static text.ColorScheme wrap(TextStyle real) {
-        return real == null ? null : new text.ColorScheme(real);
+    public static text.TextAppearance wrap(TextStyle real) {
+        return real == null ? null : new text.TextAppearance(real);
     }
 
     public static TextStyle unwrap(K_2 style) {

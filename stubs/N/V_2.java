@@ -6,7 +6,7 @@ package N;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class V_2 implements SnapshotMutationPolicy, runtime.ComposerKey, runtime.EmptyMarker {
+public class V_2 implements SnapshotMutationPolicy, runtime.EmptyMarker {
     public static final V_2 f = new V_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final V_2 d = new V_2(SnapshotStateKt.referentialEqualityPolicy());
 

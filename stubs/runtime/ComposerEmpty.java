@@ -1,9 +1,8 @@
-// Adapter: androidx.compose.runtime.Composer.Empty under readable names: the same object as N.l_2.a,
+// Adapter: androidx.compose.runtime.Composer.Empty under a readable name: the same object as N.l_2.a,
 // which runtime.Composer.rememberedValue returns in place of the real Composer.Companion.getEmpty().
 package runtime;
 
 public final class ComposerEmpty {
-    public static final ComposerKey EMPTY = N.l_2.a;
     public static final EmptyMarker Empty = N.l_2.a;
 
     private ComposerEmpty() {

@@ -4,7 +4,7 @@ package text;
 import androidx.compose.ui.text.TextStyle;
 
 public class TextAppearance extends G0.K_2 {
-    protected TextAppearance(TextStyle real) {
+    public TextAppearance(TextStyle real) {
         super(real);
     }
 }

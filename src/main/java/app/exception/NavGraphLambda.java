@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.MutableStringState;
 import state.MutableState;
 
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.navigation.PendingScreenContent;
 import app.navigation.ScreenContent;

@@ -10,7 +10,7 @@ import graphics.SolidBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.Spacer;
+import layout.SpacerKt;
 
 import material.AppText;
 import material.AppTypography;
@@ -76,7 +76,7 @@ public final class MonospaceButtonContent implements Function3 {
                 CodeIconCache.icon = icon;
             }
             SectionHeader.icon(icon, null, c_2.h(ModifierCompanion.INSTANCE, 15), 0L, composer, 432, 8);
-            Spacer.render(composer, c_2.l(4));
+            SpacerKt.spacer(composer, c_2.l(4));
             // The typography is read from the composition on every run, so a theme change reaches
             // the label.
             AppText.text("Monospace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(SettingsStateKey.localTypography)).labelStyle, composer, 6, 0, 65534);

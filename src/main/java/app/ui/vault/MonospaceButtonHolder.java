@@ -1,6 +1,6 @@
 package app.ui.vault;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class MonospaceButtonHolder {
 

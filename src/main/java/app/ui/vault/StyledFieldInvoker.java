@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import text.ColorScheme;
+import text.TextAppearance;
 
 import ui.Modifier;
 
@@ -24,10 +24,10 @@ public final class StyledFieldInvoker implements Function2 {
     public final long fontSize;
     public final Modifier modifier;
     public final Function1 onValueChange;
-    public final ColorScheme textStyle;
+    public final TextAppearance textStyle;
     public final int flags;
 
-    public StyledFieldInvoker(String text, ColorScheme textStyle, long fontSize, Function1 onValueChange, Modifier modifier, int flags, int mask) {
+    public StyledFieldInvoker(String text, TextAppearance textStyle, long fontSize, Function1 onValueChange, Modifier modifier, int flags, int mask) {
         this.text = text;
         this.textStyle = textStyle;
         this.fontSize = fontSize;

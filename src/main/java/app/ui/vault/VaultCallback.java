@@ -39,7 +39,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import text.AnnotatedString;
 import text.TextRange;
 
-import util.CipherUtil;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Callback whose action is chosen by {@code index}; {@code first} and {@code second} are its arguments.
@@ -80,7 +80,7 @@ public final class VaultCallback implements L3.a_2 {
                     String substring3 = str.substring(end);
                     // With "abc def" and selection 4..7, the result is "abc `def`" with the
                     // selection at 5..8, still covering "def" inside the backticks.
-                    value = TextFieldValue.copy(value, substring + "`" + substring2 + "`" + substring3, CipherUtil.textRange(start + 1, end + 1), 4);
+                    value = TextFieldValue.copy(value, substring + "`" + substring2 + "`" + substring3, TextRangeKt.TextRange(start + 1, end + 1), 4);
                 }
                 ((Function1) first).invoke(value);
                 return unit;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdas;
+import lambdas.ComposableBlocks;
 
 import material.Buttons;
 import material.SectionHeader;
@@ -26,7 +26,7 @@ import outlined.OutlinedVisibilityOffCache;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKey;
+import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathBuilder;
 
@@ -59,7 +59,7 @@ public final class VisibilityToggleContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // rememberedValue returns this sentinel when nothing has been stored in the slot yet. The
         // remember blocks below compare against it by identity.
-        ComposerKey composerKey = ComposerEmpty.EMPTY;
+        EmptyMarker composerKey = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         MutableState visibleState = this.visibleState;
@@ -187,7 +187,7 @@ public final class VisibilityToggleContent implements Function2 {
                     composer2.endGroup(false);
                     // The content is variant 0 of this class, remembered under a fixed key, so the
                     // icon follows the same state that the click changes.
-                    Buttons.iconButton((Function0) remembered, null, false, null, null, ComposableLambdas.remember(-1130465954, new VisibilityToggleContent(mutableState, 0), composer2), composer2, 196614, 30);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, ComposableBlocks.remember(-1130465954, new VisibilityToggleContent(mutableState, 0), composer2), composer2, 196614, 30);
                 }
                 return unit;
             case 2:

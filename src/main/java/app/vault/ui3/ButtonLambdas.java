@@ -1,6 +1,6 @@
 package app.vault.ui3;
 
-import design.AppText;
+import material.AppText;
 import design.AppTypography;
 import design.SettingsStateKey;
 import design.AccountState;

@@ -18,7 +18,7 @@ import layout.ColumnPolicy;
 import layout.RowLayouts;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.SpacerKt;
 import layout.Weights;
 import material.AccountStateKey;
 import material.AppColors;
@@ -26,7 +26,6 @@ import material.AppText;
 import material.AppTypography;
 import material.ScreenScaffold;
 import material.SettingsStateKey;
-import material.WipeState;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -322,10 +321,10 @@ public abstract class SettingsScreens {
             // The snackbar state is created on first composition only and kept across later
             // passes.
             if (remembered == empty) {
-                remembered = new WipeState();
+                remembered = new K.a1_2();
                 composer.updateRememberedValue(remembered);
             }
-            WipeState snackbarState = (WipeState) remembered;
+            K.a1_2 snackbarState = (K.a1_2) remembered;
             composer.endGroup(false);
             Boolean wiped = ((SettingsUiState) state.getValue()).wiped;
             composer.startReplaceableGroup(-1665598192);
@@ -441,13 +440,13 @@ public abstract class SettingsScreens {
             TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
             AppText.text(title, null, ((AppColors) composer.consume(AccountStateKey.Local)).onSurface, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             TextAppearance subtitleStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             // Shifting by 3 moves the subtitle's bits into the first slot the text call reads.
             AppText.text(subtitle, null, ColorKey.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(12));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(12));
             // Shifting by 6 and masking with 0x7e passes the bits for checked and onCheckedChange
             // as the switch's first two argument slots.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
