@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons. The first commit only reads the marker
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons. The app only reads the marker
 // into a local; suspension itself uses the real COROUTINE_SUSPENDED.
 package D3;
 

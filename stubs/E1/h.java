@@ -16,7 +16,7 @@ public class h {
         return real.getArguments();
     }
 
-    // LIBPIECES: for vault.ui.CleanupAction (case 2): l = this entry's lifecycle, l.f = removeObserver.
+    // For vault.ui.CleanupAction (case 2): l = this entry's lifecycle, l.f = removeObserver.
     public final LifecycleRef l = new LifecycleRef();
 
     public final class LifecycleRef {

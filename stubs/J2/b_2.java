@@ -17,7 +17,7 @@ public final class b_2 {
         return new vector.ImageVector(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 
-    // LIBPIECES: member for j0/e_2.kt (graphics layer).
+    // For j0/e_2.kt (graphics layer).
 
     /** IntSize.toSize (androidx.compose.ui.unit.IntSizeKt.toSize-ozmzZPI) */
     public static long a0(long intSize) {

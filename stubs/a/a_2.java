@@ -30,7 +30,7 @@ public final class a_2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    // LIBPIECES: SafeParcelWriter members for security/fido (play-services-basement's
+    // SafeParcelWriter members for security/fido (play-services-basement's
     // com.google.android.gms.common.internal.safeparcel.SafeParcelWriter).
 
     /** beginObjectHeader (the code passes the object header id 20293 that it writes) */

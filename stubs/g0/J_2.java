@@ -28,7 +28,7 @@ public final class J_2 {
         return RectHelper_androidKt.toAndroidRect(rect.real);
     }
 
-    // LIBPIECES: members for j0/e_2.kt (graphics layer).
+    // For j0/e_2.kt (graphics layer).
 
     /** DefaultShadowColor (androidx.compose.ui.graphics.GraphicsLayerScopeKt) */
     public static long s() {

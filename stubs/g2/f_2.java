@@ -18,7 +18,7 @@ public final class f_2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    // LIBPIECES: member for j0/e_2.kt (graphics layer).
+    // For j0/e_2.kt (graphics layer).
 
     /** Offset.isUnspecified (androidx.compose.ui.geometry.OffsetKt.isUnspecified-k-4lQ0M) */
     public static boolean F(long offset) {

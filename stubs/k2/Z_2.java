@@ -1,6 +1,6 @@
 // Stand-in: R8's merged Parcelable.Creator for the security.fido parcelables (kind 9 ChannelIdValue, 12
 // ResponseData, 14 SignRequest); reads back what their writeToParcel writes, with play-services-basement's
-// SafeParcelReader. A SignRequest can't be read back: its registered key's parcel form is not in the first commit.
+// SafeParcelReader. A SignRequest can't be read back: its registered key's parcel form is not in the app.
 package k2;
 
 import android.os.Parcel;

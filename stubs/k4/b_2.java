@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.descriptors.ContextDescriptor (internal): a descriptor of a
-// contextual class, b. The first commit only reads b from one handed in.
+// contextual class, b. The app only reads b from one handed in.
 package k4;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in: an internal kotlinx-serialization class that the first commit only casts to and calls getClass() on.
+// Stand-in: an internal kotlinx-serialization class that the app only casts to and calls getClass() on.
 package m4;
 
 public interface O_2 {

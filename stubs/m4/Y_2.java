@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.internal.SerialDescriptorForNullable (internal, final): a descriptor
-// wrapping the original one, a. The first commit only unwraps one handed in.
+// wrapping the original one, a. The app only unwraps one handed in.
 package m4;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in: the waiter of kotlinx.coroutines.sync.MutexImpl (internal), of which the first commit
+// Stand-in: the waiter of kotlinx.coroutines.sync.MutexImpl (internal), of which the app
 // reads only the owner.
 package sync;
 

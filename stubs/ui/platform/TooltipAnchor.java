@@ -1,4 +1,4 @@
-// Stand-in: the view that anchors a tooltip (library code, not in the first commit): a view holding the
+// Stand-in: the view that anchors a tooltip (library code): a view holding the
 // tooltip's handle, which AttachStateListener releases on detach.
 package ui.platform;
 

@@ -1,4 +1,4 @@
-// Stand-in: the handle of a shown tooltip (library code, not in the first commit): dispose() releases it.
+// Stand-in: the handle of a shown tooltip (library code): dispose() releases it.
 package ui.platform;
 
 public interface TooltipHandle {
