@@ -27,25 +27,28 @@ public final class h {
     public final a_2 p;
     public final boolean caseInsensitiveEnums;
 
-    public h(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i,
-            String j, boolean k, boolean l, boolean m, boolean n, boolean o, a_2 p) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.caseInsensitiveEnums = m;
+    public h(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
+            boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues,
+            boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues,
+            boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma,
+            boolean allowComments, a_2 classDiscriminatorMode) {
+        this.a = encodeDefaults;
+        this.b = ignoreUnknownKeys;
+        this.c = isLenient;
+        this.d = allowStructuredMapKeys;
+        this.e = prettyPrint;
+        this.f = explicitNulls;
+        this.g = prettyPrintIndent;
+        this.h = coerceInputValues;
+        this.i = useArrayPolymorphism;
+        this.j = classDiscriminator;
+        this.k = allowSpecialFloatingPointValues;
+        this.l = useAlternativeNames;
+        this.m = decodeEnumsCaseInsensitive;
+        this.n = allowTrailingComma;
+        this.o = allowComments;
+        this.p = classDiscriminatorMode;
+        this.caseInsensitiveEnums = decodeEnumsCaseInsensitive;
     }
 
     /** The values of a real configuration. */

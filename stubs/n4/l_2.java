@@ -11,25 +11,25 @@ public final class l_2 extends c_2 {
         super(build(configuration, module));
     }
 
-    private static Json build(h c, Q2.d_2 module) {
-        return JsonKt.Json(Json.Default, b -> {
-            b.setEncodeDefaults(c.a);
-            b.setIgnoreUnknownKeys(c.b);
-            b.setLenient(c.c);
-            b.setAllowStructuredMapKeys(c.d);
-            b.setPrettyPrint(c.e);
-            b.setExplicitNulls(c.f);
-            b.setPrettyPrintIndent(c.g);
-            b.setCoerceInputValues(c.h);
-            b.setUseArrayPolymorphism(c.i);
-            b.setClassDiscriminator(c.j);
-            b.setAllowSpecialFloatingPointValues(c.k);
-            b.setUseAlternativeNames(c.l);
-            b.setDecodeEnumsCaseInsensitive(c.m);
-            b.setAllowTrailingComma(c.n);
-            b.setAllowComments(c.o);
-            b.setClassDiscriminatorMode(c.p.real());
-            b.setSerializersModule(module.real);
+    private static Json build(h configuration, Q2.d_2 module) {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(configuration.a);
+            builder.setIgnoreUnknownKeys(configuration.b);
+            builder.setLenient(configuration.c);
+            builder.setAllowStructuredMapKeys(configuration.d);
+            builder.setPrettyPrint(configuration.e);
+            builder.setExplicitNulls(configuration.f);
+            builder.setPrettyPrintIndent(configuration.g);
+            builder.setCoerceInputValues(configuration.h);
+            builder.setUseArrayPolymorphism(configuration.i);
+            builder.setClassDiscriminator(configuration.j);
+            builder.setAllowSpecialFloatingPointValues(configuration.k);
+            builder.setUseAlternativeNames(configuration.l);
+            builder.setDecodeEnumsCaseInsensitive(configuration.m);
+            builder.setAllowTrailingComma(configuration.n);
+            builder.setAllowComments(configuration.o);
+            builder.setClassDiscriminatorMode(configuration.p.real());
+            builder.setSerializersModule(module.real);
             return Unit.INSTANCE;
         });
     }

@@ -5,7 +5,7 @@ package p0;
 public final class b_2 {
     public final android.view.KeyEvent a;
 
-    public b_2(android.view.KeyEvent a) {
-        this.a = a;
+    public b_2(android.view.KeyEvent nativeKeyEvent) {
+        this.a = nativeKeyEvent;
     }
 }

@@ -2,7 +2,6 @@
 // a = addInitializer (the initializer gets the extras as y1.b_2), b = build.
 package y1;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ public class d_2 {
     public final InitializerViewModelFactoryBuilder real = new InitializerViewModelFactoryBuilder();
 
     public final void a(Object modelClass, Function1 initializer) {
-        real.addInitializer((KClass) modelClass, extras -> (androidx.lifecycle.ViewModel) initializer.invoke(new b_2((CreationExtras) extras)));
+        real.addInitializer((KClass) modelClass, extras -> (androidx.lifecycle.ViewModel) initializer.invoke(new b_2(extras)));
     }
 
     public final c_2 b() {
