@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.MutableState under a readable name (wrapper class: runtime.StateWrapper).
 package state;
 
-public interface MutableState extends MutableStringState, N.b0_2 {
+public interface MutableState extends N.b0_2 {
 }

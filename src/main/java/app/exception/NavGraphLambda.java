@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableStringState;
 import state.MutableState;
 
 import composable.ComposableLambda;
@@ -108,7 +107,7 @@ public final class NavGraphLambda implements L3.c_2 {
                 MutableState state = (MutableState) this.first;
                 SetupFormLambda setupFormLambda = new SetupFormLambda(state, 3);
                 LazyListScope.item(lazyRow, new ComposableLambda(-391137001, true, setupFormLambda));
-                MutableStringState uiState = (MutableState) this.second;
+                MutableState uiState = (MutableState) this.second;
                 VaultUiState vaultState = (VaultUiState) uiState.getValue();
                 int size = vaultState.getItems().size();
                 ScreenContent composable10 = new ScreenContent(9, uiState, state);

@@ -1,15 +1,15 @@
 package app.result;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Pairs a result callback with its contract; both are stored as given.
  */
 public final class LauncherPair {
     public final ResultCallback first;
-    public final ResultContract second;
+    public final ActivityResultContract second;
 
-    public LauncherPair(ResultCallback first, ResultContract second) {
+    public LauncherPair(ResultCallback first, ActivityResultContract second) {
         this.first = first;
         this.second = second;
     }

@@ -2,7 +2,7 @@ package app.vault.ui3;
 
 import coroutines.Continuation;
 import continuations.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
