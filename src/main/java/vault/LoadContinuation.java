@@ -1,6 +1,6 @@
 package vault;
 
-public final class LoadContinuation extends coroutines.SuspendContinuation {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public VaultUnlocker owner;
    public String savedString;
    public byte[] savedBytes;
@@ -8,7 +8,7 @@ public final class LoadContinuation extends coroutines.SuspendContinuation {
    public int label;
    public final VaultUnlocker unlocker;
 
-   public LoadContinuation(VaultUnlocker var1, coroutines.SuspendContinuation var2) {
+   public LoadContinuation(VaultUnlocker var1, kotlin.coroutines.jvm.internal.ContinuationImpl var2) {
       super(var2);
       this.unlocker = var1;
    }

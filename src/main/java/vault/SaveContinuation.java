@@ -8,12 +8,12 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-public final class SaveContinuation extends coroutines.SuspendContinuation {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final VaultUnlocker unlocker;
 
-   public SaveContinuation(VaultUnlocker var1, coroutines.SuspendContinuation var2) {
+   public SaveContinuation(VaultUnlocker var1, kotlin.coroutines.jvm.internal.ContinuationImpl var2) {
       super(var2);
       this.unlocker = var1;
    }
