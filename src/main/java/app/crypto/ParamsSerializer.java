@@ -1,6 +1,6 @@
 package app.crypto;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -49,7 +49,7 @@ public final class ParamsSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ParamsSerializer.descriptor;
-        StructureDecoder beginStructure = StructureDecoder.beginStructure(decoder, descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int memoryKiB = 0;
         int iterations = 0;
@@ -64,16 +64,16 @@ public final class ParamsSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                memoryKiB = beginStructure.decodeInt(descriptor, 0);
+                memoryKiB = beginStructure.decodeIntElement(descriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                iterations = beginStructure.decodeInt(descriptor, 1);
+                iterations = beginStructure.decodeIntElement(descriptor, 1);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                parallelism = beginStructure.decodeInt(descriptor, 2);
+                parallelism = beginStructure.decodeIntElement(descriptor, 2);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                keyLength = beginStructure.decodeInt(descriptor, 3);
+                keyLength = beginStructure.decodeIntElement(descriptor, 3);
                 seen |= 8;
             } else {
                 // Any index outside 0 to 3 fails instead of being skipped.

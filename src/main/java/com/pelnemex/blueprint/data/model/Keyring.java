@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.crypto.Argon2Params;
 import app.crypto.ParamsSerializer;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -264,7 +264,7 @@ public final class Keyring {
         @Override
         public final Keyring deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = StructureDecoder.beginStructure(decoder, descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Keyring.$childSerializers;
             List slots = null;
             Argon2Params kdf = null;

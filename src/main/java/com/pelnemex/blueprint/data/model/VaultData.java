@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -149,7 +149,7 @@ public final class VaultData {
         @Override
         public final VaultData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = StructureDecoder.beginStructure(decoder, descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = VaultData.$childSerializers;
             int seen = 0;
             int schema = 0;
