@@ -30,9 +30,8 @@ import kotlin.coroutines.Continuation;
 
 import vault.KeyringStore;
 
-/** The local account: the keyring and vault file stores, and the key-slot crypto of setup (the
- *  navigation code reads the keyring store as E1.u_2.c). */
-public class AccountService extends E1.u_2 {
+/** The local account: the keyring and vault file stores, and the key-slot crypto of setup. */
+public class AccountService {
     public final Context context;
     public final KeyringStore keyrings;
     public final LocalVaultStore vaultFiles;
@@ -41,7 +40,6 @@ public class AccountService extends E1.u_2 {
         this.context = context.getApplicationContext();
         this.keyrings = new KeyringStore(this.context);
         this.vaultFiles = new LocalVaultStore(this.context);
-        this.c = keyrings;
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import E1.E_2;
-import E1.u_2;
 import E1.x_2;
 
 import E3.i_2;
@@ -14,8 +13,6 @@ import app.di.ViewModelDependencies;
 
 import app.vault.ui2.VaultScreens;
 
-import vault.KeyringStore;
-
 import y3.y_2;
 
 /**
@@ -24,45 +21,43 @@ import y3.y_2;
  */
 public final class AuthStateCoroutine extends i_2 implements L3.e_2 {
 
-  public final ViewModelDependencies session;
+  public final ViewModelDependencies dependencies;
   public final E_2 navController;
   public final b0_2 lockState;
 
-  public AuthStateCoroutine(ViewModelDependencies session,
+  public AuthStateCoroutine(ViewModelDependencies dependencies,
       E_2 navController, b0_2 lockState, C3.d_2 completion) {
     super(2, completion);
-    this.session = session;
+    this.dependencies = dependencies;
     this.navController = navController;
     this.lockState = lockState;
   }
 
   @Override
   public final C3.d_2 create(Object value, C3.d_2 completion) {
-    b0_2 lockState = this.lockState;
-    return new AuthStateCoroutine(session, navController, lockState, completion);
+    return new AuthStateCoroutine(dependencies, navController, lockState, completion);
   }
 
   @Override
-  public final Object invoke(Object value, Object value2) {
+  public final Object invoke(Object scope, Object completion) {
     AuthStateCoroutine coroutine = (AuthStateCoroutine) create(
-        (X3.E_2) value,
-        (C3.d_2) value2);
+        (X3.E_2) scope,
+        (C3.d_2) completion);
     kotlin.Unit unit = y_2.a;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object value) {
-    D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
     // The incoming value goes to VaultScreens.L before the lock state is read.
-    VaultScreens.L(value);
+    VaultScreens.L(result);
     // When locked, send the user to login or register unless already there.
-    if ((LockState) lockState.getValue() == LockState.LOCKED) {
+    if (lockState.getValue() == LockState.LOCKED) {
       String route;
       // The target depends on whether a keyring is stored: "login" if one exists, "register" if
       // not.
-      if (((KeyringStore) ((u_2) session.container).c).hasKeyring()) {
+      if (dependencies.container.keyringStore.hasKeyring()) {
         route = "login";
       } else {
         route = "register";
