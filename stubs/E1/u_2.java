@@ -1,11 +1,6 @@
+// Stand-in (type only) for the library type of N.L0_2.a, which app.vault.ui.VaultScreensKt.ScrollableList reads into an
+// unused local.
 package E1;
 
-import vault.KeyringStore;
-
-/**
- * The dependency container under its short name (AuthStateCoroutine reads the keyring store of
- * the view-model dependencies' container through it): c is the keyring store.
- */
-public class u_2 {
-    public KeyringStore c;
+public final class u_2 {
 }

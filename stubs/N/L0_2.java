@@ -1,4 +1,4 @@
-// (Lives in src/main/java until E1/u_2.java leaves the NAV exclude block; then move it to stubs/N.) Stand-in (type only) for a library static that R8 merged under N.L0_2; app.vault.ui.VaultScreensKt.ScrollableList
+// Stand-in (type only) for a library static that R8 merged under N.L0_2; app.vault.ui.VaultScreensKt.ScrollableList
 // only reads `a` into an unused local (LazyList internals, not reached from the app), so it stays unset.
 package N;
 

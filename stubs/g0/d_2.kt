@@ -1,3 +1,5 @@
+// Compose's AndroidCanvas helpers (androidx.compose.ui.graphics.AndroidCanvas_androidKt): a is its EmptyCanvas,
+// a(canvas) is Canvas.nativeCanvas.
 package g0
 
 import android.graphics.Canvas

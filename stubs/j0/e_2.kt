@@ -1,3 +1,5 @@
+// Compose's RenderNode graphics layer (androidx.compose.ui.graphics.layer.GraphicsLayerV23, internal there), on
+// android.graphics.RenderNode.
 package j0
 
 import android.graphics.Canvas
