@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import B.S0_2;
+import vault.ui.KeyEventHandler;
 import B.k1_2;
 import B.u0;
 import B.v0_2;
@@ -75,6 +75,10 @@ import app.vault.ui3.ComposableWrapper;
 import app.vault.ui3.UnlockedEffect;
 import app.vault.ui3.NeedsResetEffect;
 import app.vault.ui3.ActionLambda;
+import app.vault.ui3.ContentWrapper;
+import app.vault.ui3.SetupFormLambda;
+
+import app.ui.vault.VisibilityToggleContent;
 
 import o4.r_2;
 
@@ -431,7 +435,7 @@ public abstract class VaultScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedSetPassword = composer.G();
                 if (viewModelChanged || rememberedSetPassword == empty) {
-                    S0_2 setPasswordReference = new S0_2(1, viewModel, UnlockViewModel.class, "setPassword",
+                    KeyEventHandler setPasswordReference = new KeyEventHandler(1, viewModel, UnlockViewModel.class, "setPassword",
                             "setPassword(Ljava/lang/String;)V", 0, 9);
                     composer.a0(setPasswordReference);
                     rememberedSetPassword = setPasswordReference;
@@ -478,7 +482,7 @@ public abstract class VaultScreensKt {
                         52);
                 b0_2 stateHolder;
                 G0_2.b((L3.a_2) submitFunction, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                        V.f_2.b(1244937810, new l3.e_2(stateHolder = uiState, 4), composer), composer, 805306416, 496);
+                        V.f_2.b(1244937810, new SetupFormLambda(stateHolder = uiState, 4), composer), composer, 805306416, 496);
                 composer.Q(1577319845);
                 // Shown only while lockoutSeconds > 0. For example, 95 reads "Wait 1m 35s before
                 // trying again."
@@ -670,7 +674,7 @@ public abstract class VaultScreensKt {
             // (131072 >> 6 = 2048).
             x0_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), enabled, false,
                     textStyle, V.f_2.b(-1163141314, new k3.h(label, 2), composer), null, null,
-                    V.f_2.b(-1133829631, new k3.k_2(passwordVisible, 1), composer), null, null, null, isError,
+                    V.f_2.b(-1133829631, new VisibilityToggleContent(passwordVisible, 1), composer), null, null, null, isError,
                     visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer,
                     dirtyAll & 0xe | 0x30180000 | dirtyAll & 0x70 | dirtyAll >> 9 & 0x1c00,
                     dirtyAll >> 6 & 0x1c00 | 0xc00000, 0, 1838480);
@@ -922,7 +926,7 @@ public abstract class VaultScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l3.x_2(changed, 1, onReset);
+            scope.d = new ContentWrapper(changed, 1, onReset);
         }
     }
 

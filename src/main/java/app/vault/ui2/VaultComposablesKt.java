@@ -1,6 +1,6 @@
 package app.vault.ui2;
 
-import B.S0_2;
+import vault.ui.KeyEventHandler;
 
 import K.B1_2;
 import K.C1_2;
@@ -317,7 +317,7 @@ public abstract class VaultComposablesKt {
             boolean usernameInvalid = $composer.h(viewModel);
             Object cachedUsernameSetter = $composer.G();
             if (usernameInvalid || cachedUsernameSetter == empty) {
-                S0_2 reference = new S0_2(1, viewModel, CloudLoginViewModel.class, "setUsername",
+                KeyEventHandler reference = new KeyEventHandler(1, viewModel, CloudLoginViewModel.class, "setUsername",
                         "setUsername(Ljava/lang/String;)V", 0, 2);
                 $composer.a0(reference);
                 cachedUsernameSetter = reference;
@@ -333,7 +333,7 @@ public abstract class VaultComposablesKt {
             boolean passwordInvalid = $composer.h(viewModel);
             Object cachedPasswordSetter = $composer.G();
             if (passwordInvalid || cachedPasswordSetter == empty) {
-                S0_2 reference = new S0_2(1, viewModel, CloudLoginViewModel.class, "setPassword",
+                KeyEventHandler reference = new KeyEventHandler(1, viewModel, CloudLoginViewModel.class, "setPassword",
                         "setPassword(Ljava/lang/String;)V", 0, 3);
                 $composer.a0(reference);
                 cachedPasswordSetter = reference;

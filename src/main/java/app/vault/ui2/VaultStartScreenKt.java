@@ -74,6 +74,6 @@ public final class VaultStartScreenKt {
 
     /** The form field setter of KeyEventHandler case index (4 password, 5 its confirmation, 6 duress password, 7 its confirmation, 8 username). */
     private static L3.c_2 setter(VaultStartViewModel viewModel, int index) {
-        return new B.S0_2(1, viewModel, VaultStartViewModel.class, "set", "set(Ljava/lang/String;)V", 0, index);
+        return new vault.ui.KeyEventHandler(1, viewModel, VaultStartViewModel.class, "set", "set(Ljava/lang/String;)V", 0, index);
     }
 }

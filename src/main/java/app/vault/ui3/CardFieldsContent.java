@@ -6,6 +6,8 @@ import K.u1_2;
 
 import android.content.Context;
 
+import app.vault.theme.VaultColors;
+
 import com.pelnemex.blueprint.data.model.CustomField;
 import com.pelnemex.blueprint.data.model.VaultItem;
 
@@ -123,7 +125,7 @@ public final class CardFieldsContent implements L3.f_2 {
                 } else {
                     N.X0_2 typographyLocal = C1_2.a;
                     G0.K_2 labelStyle = ((B1_2) composer.k(typographyLocal)).o;
-                    u1_2.b("NOTES", null, m3.b_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    u1_2.b("NOTES", null, VaultColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 6, 0, 65530);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 8));
                     VaultItem vaultItem = (VaultItem) this.item;

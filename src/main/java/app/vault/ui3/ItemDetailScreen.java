@@ -6,6 +6,8 @@ import K.u1_2;
 
 import android.content.Context;
 
+import app.vault.theme.VaultColors;
+
 import cards.BlueprintCardKt;
 
 import com.pelnemex.blueprint.data.model.Category;
@@ -184,7 +186,7 @@ public final class ItemDetailScreen implements L3.f_2 {
                 categoryName = "Uncategorised";
             }
             G0.K_2 captionStyle = ((B1_2) composer.k(typographyLocal)).l;
-            u1_2.b(categoryName, null, m3.b_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u1_2.b(categoryName, null, VaultColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);

@@ -6,6 +6,8 @@ import com.pelnemex.blueprint.data.model.VaultData;
 
 import java.util.List;
 
+import vault.ui.KeyEventHandler;
+
 /**
  * Two lazy-list items chosen by kind: 0 is the text field bound to the current query, and any
  * other value is the category list.
@@ -40,7 +42,7 @@ public final class VaultHeaderItem implements L3.f_2 {
                     boolean changed = composer.h(categoryViewModel);
                     Object cached = composer.G();
                     if (changed || cached == N.l_2.a) {
-                        cached = new B.S0_2(1, categoryViewModel, CategoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 20);
+                        cached = new KeyEventHandler(1, categoryViewModel, CategoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 20);
                         composer.a0(cached);
                     }
                     composer.p(false);
@@ -66,7 +68,7 @@ public final class VaultHeaderItem implements L3.f_2 {
                     // rebuilt only when the view model instance changes or its slot is still
                     // N.l_2.a.
                     if (changed2 || cached2 == N.l_2.a) {
-                        cached2 = new B.S0_2(1, categoryViewModel2, CategoryViewModel.class, "countIn", "countIn(Ljava/lang/String;)I", 0, 21);
+                        cached2 = new KeyEventHandler(1, categoryViewModel2, CategoryViewModel.class, "countIn", "countIn(Ljava/lang/String;)I", 0, 21);
                         composer2.a0(cached2);
                     }
                     composer2.p(false);
@@ -80,7 +82,7 @@ public final class VaultHeaderItem implements L3.f_2 {
                     boolean changed3 = composer2.h(categoryViewModel2);
                     Object cached3 = composer2.G();
                     if (changed3 || cached3 == N.l_2.a) {
-                        cached3 = new B.S0_2(1, categoryViewModel2, CategoryViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 22);
+                        cached3 = new KeyEventHandler(1, categoryViewModel2, CategoryViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 22);
                         composer2.a0(cached3);
                     }
                     composer2.p(false);
