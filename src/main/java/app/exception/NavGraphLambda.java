@@ -1,6 +1,6 @@
 package app.exception;
 
-import model.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 import nav.NavGraphScope;
 import nav.NavigationController;

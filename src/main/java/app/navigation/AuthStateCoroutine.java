@@ -9,7 +9,7 @@ import N.b0_2;
 
 import app.auth.LockState;
 
-import app.di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 import app.vault.ui2.VaultScreens;
 

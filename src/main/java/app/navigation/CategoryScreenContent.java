@@ -1,6 +1,6 @@
 package app.navigation;
 
-import di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 import E1.E_2;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import N.p_2;
 
-import app.di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 import app.screens.AppScreen;
 

@@ -10,7 +10,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.auth.VaultSession;
-import app.di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 import app.exception.NavGraphLambda;
 import app.navigation.AuthStateCoroutine;
 import app.navigation.ContentLambda;

@@ -8,8 +8,7 @@ import app.auth.VaultRepository;
 import di.DependencyContainer;
 
 /**
- * What the view models are built from (one object under six names: di., app.di., A2., model.,
- * factory. and app.vault.di.ViewModelDependencies; App creates the di. one). The container, the
+ * What the view models are built from (App creates the one instance). The container, the
  * application and the auth repository are each readable under the names the callers use.
  */
 public class ViewModelDependencies {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.pelnemex.blueprint.data.model.VaultData;
 import com.pelnemex.blueprint.data.model.VaultItem;
-import di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 import app.auth.VaultRepository;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.vault.ui3;
 import com.pelnemex.blueprint.data.model.Keyring;
 
 import di.DependencyContainer;
-import factory.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 import app.crypto.KeystoreKeyring;
 import vault.KeyringStore;
 

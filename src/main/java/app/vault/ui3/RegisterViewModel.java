@@ -6,7 +6,7 @@ import app.crypto.KeystoreKeyring;
 
 import data.DependencyContainer;
 
-import di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 import integrity.DeviceInfo;
 import integrity.DeviceIntegrity;

@@ -8,7 +8,7 @@ import app.crypto.KeystoreKeyring;
 import deps.DependencyContainer;
 import integrity.DeviceInfo;
 import integrity.DeviceIntegrity;
-import di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 import kotlin.NoWhenBranchMatchedException;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;

@@ -2,7 +2,7 @@ package app.vault.ui3;
 
 import app.auth.AuthRepository;
 
-import di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 public final class VaultStartViewModel extends androidx.lifecycle.Y_2 {
    public final AuthRepository vaultManager;

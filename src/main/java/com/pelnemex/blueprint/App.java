@@ -6,7 +6,7 @@ import androidx.lifecycle.F_2;
 
 import app.crypto.KeystoreKeyring;
 
-import di.ViewModelDependencies;
+import app.vault.di.ViewModelDependencies;
 
 import lifecycle.AppLifecycleObserver;
 

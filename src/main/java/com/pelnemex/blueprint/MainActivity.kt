@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
      * when no keyring exists.
      */
     fun updateSecureFlag() {
-        val container = (application as App).container
+        val container = (application as App).appContainer
         val blocked = container.dependencyContainer.keyringStore.readKeyring()
             ?.screenshotBlocked
             ?: true
@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity() {
         super.onDestroy()
         // isFinishing filters out configuration-change recreation.
         if (isFinishing) {
-            val vaultRepository = (application as App).container.vaultRepository
+            val vaultRepository = (application as App).appContainer.vaultRepository
             // Runs only on a real finish, so the next launch starts with an empty repository and a
             // locked session.
             vaultRepository.clear()
