@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 
 import vault.KeyringStore;
 
-/** The app's stores (one object, also named di., data. and deps.DependencyContainer). */
+/** The app's stores: the keyring and the local vault files. */
 public class DependencyContainer extends AccountService {
     public final KeyringStore keyringStore;
     public final LocalVaultStore vaultStore;

@@ -17,7 +17,7 @@ import com.pelnemex.blueprint.data.model.KeySlot;
 import com.pelnemex.blueprint.data.model.Keyring;
 import com.pelnemex.blueprint.data.model.VaultData;
 
-import di.DependencyContainer;
+import app.security.DependencyContainer;
 
 import java.util.Arrays;
 

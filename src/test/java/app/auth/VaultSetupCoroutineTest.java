@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.crypto.KeystoreKeyring;
 
-import di.DependencyContainer;
+import app.security.DependencyContainer;
 
 import com.pelnemex.blueprint.data.model.Category;
 import com.pelnemex.blueprint.data.model.Keyring;

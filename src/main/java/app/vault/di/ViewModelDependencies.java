@@ -5,7 +5,7 @@ import android.app.Application;
 import app.auth.AuthRepository;
 import app.auth.VaultRepository;
 
-import di.DependencyContainer;
+import app.security.DependencyContainer;
 
 /**
  * What the view models are built from (App creates the one instance). The container, the

@@ -2,7 +2,7 @@ package app.vault.ui3;
 
 import com.pelnemex.blueprint.data.model.Keyring;
 
-import di.DependencyContainer;
+import app.security.DependencyContainer;
 import app.vault.di.ViewModelDependencies;
 import app.crypto.KeystoreKeyring;
 import vault.KeyringStore;

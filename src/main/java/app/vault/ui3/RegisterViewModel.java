@@ -4,7 +4,7 @@ import com.pelnemex.blueprint.App;
 
 import app.crypto.KeystoreKeyring;
 
-import data.DependencyContainer;
+import app.security.DependencyContainer;
 
 import app.vault.di.ViewModelDependencies;
 

@@ -5,7 +5,7 @@ import com.pelnemex.blueprint.App;
 import com.pelnemex.blueprint.data.model.Keyring;
 import app.crypto.Argon2Params;
 import app.crypto.KeystoreKeyring;
-import deps.DependencyContainer;
+import app.security.DependencyContainer;
 import integrity.DeviceInfo;
 import integrity.DeviceIntegrity;
 import app.vault.di.ViewModelDependencies;

@@ -23,7 +23,7 @@ import app.vault.ui2.StateCollector;
 import app.vault.ui2.VaultScreens;
 
 import clipboard.ClipboardTimer;
-import di.DependencyContainer;
+import app.security.DependencyContainer;
 import tasks.ClearClipboardRunnable;
 import theme.ColorKey;
 import vault.KeyringStore;
