@@ -3,13 +3,13 @@ package vault
 import android.util.Base64
 import app.crypto.DecryptionException
 import app.crypto.RandomBytes
+import app.keys.KeyKind
 import app.vault.ui.awaitTask
 import cipher.VaultCipher
 import com.google.firebase.firestore.FirebaseFirestore
 import com.pelnemex.blueprint.data.model.VaultData
 import java.nio.ByteBuffer
 import kotlinx.serialization.json.Json
-import model.KeyKind
 
 // -------------------------
 // Load & decrypt vault blob

@@ -248,9 +248,9 @@ public final class VaultData {
         }
     }
 
-    /** Companion calls under the names the Kotlin callers use. */
+    /** The companion's functions as statics of VaultData, where the Kotlin callers look for them. */
     public static VaultData createDefault(long updatedAt) {
-        return Companion.initial(updatedAt);
+        return Companion.createDefault(updatedAt);
     }
 
     @SuppressWarnings("unchecked")
@@ -259,13 +259,8 @@ public final class VaultData {
     }
 
     public static final class Companion {
-        /** The starter vault under the name the setup code calls. */
-        public static VaultData createDefault(long updatedAt) {
-            return initial(updatedAt);
-        }
-
         /** Vault with the starter categories and no items. */
-        public static VaultData initial(long updatedAt) {
+        public static VaultData createDefault(long updatedAt) {
             // Starter vault: schema 1, five categories and no items. updatedAt comes from the
             // caller, not the clock.
             return new VaultData(1,

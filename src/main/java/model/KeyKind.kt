@@ -1,4 +1,0 @@
-package model
-
-/** The key kind under the name VaultUnlocker imports. */
-typealias KeyKind = app.keys.KeyKind
