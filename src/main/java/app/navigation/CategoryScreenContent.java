@@ -56,21 +56,21 @@ public final class CategoryScreenContent implements L3.g_2 {
      * controller. In the default branch it is cast to N.b0_2 holding a VaultUiState. A mismatch
      * fails with ClassCastException only when b() runs, not here.
      */
-    public final Object backStack;
+    public final Object navControllerOrUiState;
     /**
      * This field also changes type with screen. In cases 0-8 it is a ViewModelDependencies. In the
      * default branch it is an N.b0_2 state holding the selected category id.
      */
-    public final Object factory;
+    public final Object dependenciesOrSelection;
 
     /**
-     * Nothing is checked here. The pairing of screen with the runtime types of backStack and
-     * factory is a precondition that only b() exercises.
+     * Nothing is checked here. The pairing of screen with the runtime types of
+     * navControllerOrUiState and dependenciesOrSelection is a precondition that only b() exercises.
      */
-    public CategoryScreenContent(int screen, Object backStack, Object factory) {
+    public CategoryScreenContent(int screen, Object navControllerOrUiState, Object dependenciesOrSelection) {
         this.screen = screen;
-        this.backStack = backStack;
-        this.factory = factory;
+        this.navControllerOrUiState = navControllerOrUiState;
+        this.dependenciesOrSelection = dependenciesOrSelection;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer.Q(1479630315);
                 y1.d_2 factoryBuilder = new y1.d_2();
                 composer.Q(792560809);
-                ViewModelDependencies dependencies = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies = (ViewModelDependencies) this.dependenciesOrSelection;
                 // Remember pattern. A new initializer is built only when the dependencies object
                 // is reported changed, or when the slot still holds the empty marker l_2.a.
                 // Otherwise the instance stored by a0 on an earlier pass is reused.
@@ -117,7 +117,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 // Fails fast when no ViewModelStoreOwner is present in the composition. No
                 // destination here can render without one.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner
                 // gets the shared default y1.a_2.b.
@@ -126,7 +126,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer.p(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 composer.Q(1479635562);
-                E_2 navController = (E_2) this.backStack;
+                E_2 navController = (E_2) this.navControllerOrUiState;
                 // Same remember pattern for navigation actions. The action is keyed only on the
                 // navigation controller, so it is rebuilt only when that controller instance
                 // changes.
@@ -159,7 +159,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer2.Q(1479473967);
                 y1.d_2 factoryBuilder2 = new y1.d_2();
                 composer2.Q(792405065);
-                ViewModelDependencies dependencies2 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies2 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged2 = composer2.h(dependencies2);
                 Object cachedInitializer2 = composer2.G();
                 if (dependenciesChanged2 || cachedInitializer2 == l_2.a) {
@@ -177,14 +177,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer2.R(1729797275);
                 e0_2 owner2 = z1.b_2.a(composer2);
                 if (owner2 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : y1.a_2.b;
                 Y_2 viewModel2 = VaultStartScreenKt.viewModel(w_2.a(RegisterViewModel.class), owner2, viewModelFactory2, extras2, composer2);
                 composer2.p(false);
                 RegisterViewModel registerViewModel = (RegisterViewModel) viewModel2;
                 composer2.Q(1479480453);
-                E_2 navController2 = (E_2) this.backStack;
+                E_2 navController2 = (E_2) this.navControllerOrUiState;
                 boolean action3Changed = composer2.h(navController2);
                 Object cachedAction3 = composer2.G();
                 if (action3Changed || cachedAction3 == l_2.a) {
@@ -214,7 +214,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer3.Q(1479488236);
                 y1.d_2 factoryBuilder3 = new y1.d_2();
                 composer3.Q(792419334);
-                ViewModelDependencies dependencies3 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies3 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged3 = composer3.h(dependencies3);
                 Object cachedInitializer3 = composer3.G();
                 if (dependenciesChanged3 || cachedInitializer3 == l_2.a) {
@@ -229,14 +229,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer3.R(1729797275);
                 e0_2 owner3 = z1.b_2.a(composer3);
                 if (owner3 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras3 = owner3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner3).a() : y1.a_2.b;
                 Y_2 viewModel3 = VaultStartScreenKt.viewModel(w_2.a(LoginViewModel.class), owner3, viewModelFactory3, extras3, composer3);
                 composer3.p(false);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel3;
                 composer3.Q(1479494720);
-                E_2 navController3 = (E_2) this.backStack;
+                E_2 navController3 = (E_2) this.navControllerOrUiState;
                 boolean action5Changed = composer3.h(navController3);
                 Object cachedAction5 = composer3.G();
                 if (action5Changed || cachedAction5 == l_2.a) {
@@ -277,7 +277,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer4.Q(1479510637);
                 y1.d_2 factoryBuilder4 = new y1.d_2();
                 composer4.Q(792441131);
-                ViewModelDependencies dependencies4 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies4 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged4 = composer4.h(dependencies4);
                 Object cachedInitializer4 = composer4.G();
                 if (dependenciesChanged4 || cachedInitializer4 == l_2.a) {
@@ -292,14 +292,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer4.R(1729797275);
                 e0_2 owner4 = z1.b_2.a(composer4);
                 if (owner4 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras4 = owner4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner4).a() : y1.a_2.b;
                 Y_2 viewModel4 = VaultStartScreenKt.viewModel(w_2.a(CloudLoginViewModel.class), owner4, viewModelFactory4, extras4, composer4);
                 composer4.p(false);
                 CloudLoginViewModel cloudLoginViewModel = (CloudLoginViewModel) viewModel4;
                 composer4.Q(1479516326);
-                E_2 navController4 = (E_2) this.backStack;
+                E_2 navController4 = (E_2) this.navControllerOrUiState;
                 boolean action8Changed = composer4.h(navController4);
                 Object cachedAction8 = composer4.G();
                 if (action8Changed || cachedAction8 == l_2.a) {
@@ -338,7 +338,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer5.Q(1479532528);
                 y1.d_2 factoryBuilder5 = new y1.d_2();
                 composer5.Q(792463022);
-                ViewModelDependencies dependencies5 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies5 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged5 = composer5.h(dependencies5);
                 Object cachedInitializer5 = composer5.G();
                 if (dependenciesChanged5 || cachedInitializer5 == l_2.a) {
@@ -353,14 +353,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer5.R(1729797275);
                 e0_2 owner5 = z1.b_2.a(composer5);
                 if (owner5 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras5 = owner5 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner5).a() : y1.a_2.b;
                 Y_2 viewModel5 = VaultStartScreenKt.viewModel(w_2.a(VaultStartViewModel.class), owner5, viewModelFactory5, extras5, composer5);
                 composer5.p(false);
                 VaultStartViewModel vaultStartViewModel = (VaultStartViewModel) viewModel5;
                 composer5.Q(1479538417);
-                E_2 navController5 = (E_2) this.backStack;
+                E_2 navController5 = (E_2) this.navControllerOrUiState;
                 boolean action11Changed = composer5.h(navController5);
                 Object cachedAction11 = composer5.G();
                 if (action11Changed || cachedAction11 == l_2.a) {
@@ -390,7 +390,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer6.Q(1479563176);
                 y1.d_2 factoryBuilder6 = new y1.d_2();
                 composer6.Q(792493670);
-                ViewModelDependencies dependencies6 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies6 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged6 = composer6.h(dependencies6);
                 Object cachedInitializer6 = composer6.G();
                 if (dependenciesChanged6 || cachedInitializer6 == l_2.a) {
@@ -405,14 +405,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer6.R(1729797275);
                 e0_2 owner6 = z1.b_2.a(composer6);
                 if (owner6 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras6 = owner6 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner6).a() : y1.a_2.b;
                 Y_2 viewModel6 = VaultStartScreenKt.viewModel(w_2.a(CategoryViewModel.class), owner6, viewModelFactory6, extras6, composer6);
                 composer6.p(false);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) viewModel6;
                 composer6.Q(1479568379);
-                E_2 navController6 = (E_2) this.backStack;
+                E_2 navController6 = (E_2) this.navControllerOrUiState;
                 boolean callbackChanged = composer6.h(navController6);
                 Object cachedCallback = composer6.G();
                 if (callbackChanged || cachedCallback == l_2.a) {
@@ -470,7 +470,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer7.Q(1479587016);
                 y1.d_2 factoryBuilder7 = new y1.d_2();
                 composer7.Q(792517510);
-                ViewModelDependencies dependencies7 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies7 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged7 = composer7.h(dependencies7);
                 Object cachedInitializer7 = composer7.G();
                 if (dependenciesChanged7 || cachedInitializer7 == l_2.a) {
@@ -485,14 +485,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer7.R(1729797275);
                 e0_2 owner7 = z1.b_2.a(composer7);
                 if (owner7 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras7 = owner7 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner7).a() : y1.a_2.b;
                 Y_2 viewModel7 = VaultStartScreenKt.viewModel(w_2.a(CategoryViewModel.class), owner7, viewModelFactory7, extras7, composer7);
                 composer7.p(false);
                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) viewModel7;
                 composer7.Q(1479593290);
-                E_2 navController7 = (E_2) this.backStack;
+                E_2 navController7 = (E_2) this.navControllerOrUiState;
                 boolean action15Changed = composer7.h(navController7);
                 Object cachedAction15 = composer7.G();
                 if (action15Changed || cachedAction15 == l_2.a) {
@@ -534,7 +534,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer8.Q(1479607752);
                 y1.d_2 factoryBuilder8 = new y1.d_2();
                 composer8.Q(792538246);
-                ViewModelDependencies dependencies8 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies8 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged8 = composer8.h(dependencies8);
                 Object cachedInitializer8 = composer8.G();
                 if (dependenciesChanged8 || cachedInitializer8 == l_2.a) {
@@ -549,14 +549,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer8.R(1729797275);
                 e0_2 owner8 = z1.b_2.a(composer8);
                 if (owner8 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras8 = owner8 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner8).a() : y1.a_2.b;
                 Y_2 viewModel8 = VaultStartScreenKt.viewModel(w_2.a(CategoryViewModel.class), owner8, viewModelFactory8, extras8, composer8);
                 composer8.p(false);
                 CategoryViewModel categoryViewModel3 = (CategoryViewModel) viewModel8;
                 composer8.Q(1479615466);
-                E_2 navController8 = (E_2) this.backStack;
+                E_2 navController8 = (E_2) this.navControllerOrUiState;
                 boolean action16Changed = composer8.h(navController8);
                 Object cachedAction16 = composer8.G();
                 if (action16Changed || cachedAction16 == l_2.a) {
@@ -577,7 +577,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer9.Q(1479621000);
                 y1.d_2 factoryBuilder9 = new y1.d_2();
                 composer9.Q(792551494);
-                ViewModelDependencies dependencies9 = (ViewModelDependencies) this.factory;
+                ViewModelDependencies dependencies9 = (ViewModelDependencies) this.dependenciesOrSelection;
                 boolean dependenciesChanged9 = composer9.h(dependencies9);
                 Object cachedInitializer9 = composer9.G();
                 if (dependenciesChanged9 || cachedInitializer9 == l_2.a) {
@@ -592,14 +592,14 @@ public final class CategoryScreenContent implements L3.g_2 {
                 composer9.R(1729797275);
                 e0_2 owner9 = z1.b_2.a(composer9);
                 if (owner9 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y1.b_2 extras9 = owner9 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner9).a() : y1.a_2.b;
                 Y_2 viewModel9 = VaultStartScreenKt.viewModel(w_2.a(CategoryViewModel.class), owner9, viewModelFactory9, extras9, composer9);
                 composer9.p(false);
                 CategoryViewModel categoryViewModel4 = (CategoryViewModel) viewModel9;
                 composer9.Q(1479625162);
-                E_2 navController9 = (E_2) this.backStack;
+                E_2 navController9 = (E_2) this.navControllerOrUiState;
                 boolean action17Changed = composer9.h(navController9);
                 Object cachedAction17 = composer9.G();
                 if (action17Changed || cachedAction17 == l_2.a) {
@@ -631,12 +631,12 @@ public final class CategoryScreenContent implements L3.g_2 {
                     // Precondition: index must be within the current item list. List.get throws
                     // IndexOutOfBoundsException otherwise. The list is read from the state value
                     // at the moment this item composes.
-                    Category category = (Category) ((VaultUiState) ((N.b0_2) this.backStack).getValue()).getItems().get(index);
+                    Category category = (Category) ((VaultUiState) ((N.b0_2) this.navControllerOrUiState).getValue()).getItems().get(index);
                     String name = category.name;
-                    // The same holder passed in factory is both read for selection and handed to
+                    // The same holder is both read for selection and handed to
                     // the click callback. Both therefore refer to one shared selection state.
-                    W0_2 selectedCategoryId = (N.b0_2) this.factory;
-                    boolean selected = k_2.a((String) selectedCategoryId.getValue(), category.id);
+                    W0_2 selection = (N.b0_2) this.dependenciesOrSelection;
+                    boolean selected = k_2.a(selection.getValue(), category.id);
                     long parsedColor = VaultComposablesKt.parseHexColor(category.colorHex);
                     composer10.Q(-820366205);
                     // The click callback is keyed only on category. If the selection holder is
@@ -648,7 +648,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                         // Selector 5 together with the category and the selection holder defines
                         // what a chip click does. The chip itself receives only the finished
                         // action.
-                        cachedAction18 = new VaultCallback(5, category, selectedCategoryId);
+                        cachedAction18 = new VaultCallback(5, category, selection);
                         composer10.a0(cachedAction18);
                     }
                     L3.a_2 action18 = (L3.a_2) cachedAction18;

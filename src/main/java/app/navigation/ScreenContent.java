@@ -7,8 +7,8 @@ package app.navigation;
 public final class ScreenContent implements L3.g_2 {
     public final CategoryScreenContent body;
 
-    public ScreenContent(int screen, Object backStack, Object factory) {
-        this.body = new CategoryScreenContent(screen, backStack, factory);
+    public ScreenContent(int screen, Object navControllerOrUiState, Object dependenciesOrSelection) {
+        this.body = new CategoryScreenContent(screen, navControllerOrUiState, dependenciesOrSelection);
     }
 
     @Override
