@@ -32,7 +32,6 @@ public final class ContentLambda implements L3.e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    int id = this.id;
     p_2 composer = (p_2) composerArg;
     ((Integer) changedArg).intValue();
     // Each id renders a different composable with the captured argument.

@@ -48,10 +48,10 @@ public final class NavigationLambda implements L3.c_2 {
         }
       case 3:
         {
-          String it = (String) arg;
-          k_2.f(it, "it");
+          String itemId = (String) arg;
+          k_2.f(itemId, "it");
           // For example, "abc" gives the route "item/abc".
-          String route = "item/".concat(it);
+          String route = "item/".concat(itemId);
           E_2.n(navController, route, null, 6);
           return y3.y_2.a;
         }
@@ -65,9 +65,9 @@ public final class NavigationLambda implements L3.c_2 {
         }
       default:
         {
-          String it = (String) arg;
-          k_2.f(it, "it");
-          String route = NavRoutes.build(it, 2, null);
+          String itemId = (String) arg;
+          k_2.f(itemId, "it");
+          String route = NavRoutes.build(itemId, 2, null);
           E_2.n(navController, route, null, 6);
           return y3.y_2.a;
         }

@@ -26,10 +26,9 @@ public final class NavigationRunnable implements L3.a_2 {
     switch (id) {
       case 0:
         {
-          E_2 navController;
           // "login" takes its options from NavigationLambda id 0, with y_2 argument 5. "register"
           // uses id 1, with 4.
-          NavigationLambda options = new NavigationLambda(navController = this.navController, 0);
+          NavigationLambda options = new NavigationLambda(navController, 0);
           E_2.n(navController, "login", u_2.R(options), 4);
           return y_2.a;
         }
@@ -41,8 +40,7 @@ public final class NavigationRunnable implements L3.a_2 {
         return y_2.a;
       case 3:
         {
-          E_2 navController;
-          NavigationLambda options = new NavigationLambda(navController = this.navController, 1);
+          NavigationLambda options = new NavigationLambda(navController, 1);
           E_2.n(navController, "register", u_2.R(options), 4);
           return y_2.a;
         }
@@ -56,8 +54,7 @@ public final class NavigationRunnable implements L3.a_2 {
         }
       case 5:
         {
-          E_2 navController;
-          NavigationLambda options = new NavigationLambda(navController = this.navController, 1);
+          NavigationLambda options = new NavigationLambda(navController, 1);
           E_2.n(navController, "register", u_2.R(options), 4);
           return y_2.a;
         }

@@ -27,9 +27,8 @@ public final class ViewModelInitializer implements L3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int id = this.id;
-        b_2 extras = (b_2) obj;
+    public final Object invoke(Object extrasArg) {
+        b_2 extras = (b_2) extrasArg;
         switch (id) {
             case 3:
                 // Every branch runs extras through k_2.f with "$this$initializer" before building
