@@ -24,7 +24,7 @@ import app.vault.ui3.RegisterUiState;
 import app.vault.ui3.RegisterViewModel;
 import app.vault.ui3.SettingsUiState;
 import app.vault.ui3.SettingsViewModel;
-import viewmodel.VaultStartUiState;
+import app.vault.ui3.VaultStartUiState;
 import app.vault.ui3.VaultStartViewModel;
 
 /**

@@ -4,7 +4,7 @@ package app.vault.ui3;
  * The start screen's form: five text fields, a busy flag, the last error and whether setup completed.
  * copy$default keeps each field whose bit is set in mask (bit 0 = mainPassword ... bit 7 = completed).
  */
-public final class VaultStartUiState extends viewmodel.VaultStartUiState {
+public final class VaultStartUiState {
     public final String mainPassword;
     public final String confirmMainPassword;
     public final String cleanPassword;
@@ -37,6 +37,13 @@ public final class VaultStartUiState extends viewmodel.VaultStartUiState {
                 (mask & 32) != 0 ? state.busy : busy,
                 (mask & 64) != 0 ? state.error : error,
                 (mask & 128) != 0 ? state.completed : completed);
+    }
+
+    /** copy$default under the name KeyEventHandler calls. */
+    public static VaultStartUiState copy(VaultStartUiState state, String mainPassword, String confirmMainPassword,
+            String cleanPassword, String confirmCleanPassword, String mode, boolean busy, String error, boolean completed, int mask) {
+        return copy$default(state, mainPassword, confirmMainPassword, cleanPassword, confirmCleanPassword, mode, busy,
+                error, completed, mask);
     }
 
     public final boolean canSubmit() {
