@@ -1,5 +1,6 @@
 package app.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,8 +30,7 @@ public final class ActivityResult implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; any other code prints as a number.
-        sb.append(this.resultCode == -1 ? "RESULT_OK" : this.resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(this.resultCode));
+        sb.append(this.resultCode == Activity.RESULT_OK ? "RESULT_OK" : this.resultCode == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : String.valueOf(this.resultCode));
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');

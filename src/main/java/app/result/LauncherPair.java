@@ -6,11 +6,11 @@ import androidx.activity.result.contract.ActivityResultContract;
  * Pairs a result callback with its contract; both are stored as given.
  */
 public final class LauncherPair {
-    public final ResultCallback first;
-    public final ActivityResultContract second;
+    public final ResultCallback callback;
+    public final ActivityResultContract contract;
 
-    public LauncherPair(ResultCallback first, ActivityResultContract second) {
-        this.first = first;
-        this.second = second;
+    public LauncherPair(ResultCallback callback, ActivityResultContract contract) {
+        this.callback = callback;
+        this.contract = contract;
     }
 }

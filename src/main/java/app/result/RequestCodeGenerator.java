@@ -24,7 +24,6 @@ public final class RequestCodeGenerator extends Lambda implements Function0 {
     }
 
     static {
-        RequestCodeGenerator requestCodeGenerator = new RequestCodeGenerator(0);
-        INSTANCE = requestCodeGenerator;
+        INSTANCE = new RequestCodeGenerator(0);
     }
 }
