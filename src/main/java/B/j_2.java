@@ -15,9 +15,9 @@ public final class j_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        app.vault.ui.VaultScreensKt.DrawingCanvas(modifier, onDraw, (N.p_2) obj, N.d_2.U(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.vault.ui.VaultScreensKt.DrawingCanvas(modifier, onDraw, (N.p_2) composerArg, N.d_2.U(changed | 1));
         return y3.y_2.a;
     }
 }

@@ -19,9 +19,9 @@ public final class c_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
         if (index == 0) {
             VaultScreensKt.AnimatedMessage(text, modifier, composer, N.d_2.U(changed | 1), defaults);
         } else {

@@ -32,10 +32,10 @@ public final class e_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         VaultScreensKt.PasswordField(value, onValueChange, label, modifier, supportingText, isError, enabled, imeAction,
-                onDone, (N.p_2) obj, N.d_2.U(changed | 1), defaults);
+                onDone, (N.p_2) composerArg, N.d_2.U(changed | 1), defaults);
         return y3.y_2.a;
     }
 }

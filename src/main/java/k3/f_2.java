@@ -21,9 +21,9 @@ public final class f_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        VaultScreensKt.InfoMessage(text, modifier, isError, icon, (N.p_2) obj, N.d_2.U(changed | 1), defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        VaultScreensKt.InfoMessage(text, modifier, isError, icon, (N.p_2) composerArg, N.d_2.U(changed | 1), defaults);
         return y3.y_2.a;
     }
 }

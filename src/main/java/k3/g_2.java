@@ -30,10 +30,10 @@ public final class g_2 implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         VaultScreensKt.LabeledTextField(value, onValueChange, label, modifier, singleLine, minLines, keyboardType,
-                placeholder, (N.p_2) obj, N.d_2.U(changed | 1), defaults);
+                placeholder, (N.p_2) composerArg, N.d_2.U(changed | 1), defaults);
         return y3.y_2.a;
     }
 }

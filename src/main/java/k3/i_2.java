@@ -13,9 +13,9 @@ public final class i_2 implements L3.f_2 {
     }
 
     @Override
-    public final Object c(Object animatedVisibilityScope, Object obj2, Object obj3) {
-        ((Integer) obj3).intValue();
-        VaultScreensKt.InfoMessage(message == null ? "" : message, null, true, null, (N.p_2) obj2, 384, 10);
+    public final Object c(Object animatedVisibilityScope, Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        VaultScreensKt.InfoMessage(message == null ? "" : message, null, true, null, (N.p_2) composerArg, 384, 10);
         return y3.y_2.a;
     }
 }
