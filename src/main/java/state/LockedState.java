@@ -1,6 +1,6 @@
 package state;
 
-/** A lazily created value of ServiceFactory (its role is not known from the callers). */
+/** The marker object that ServiceFactory gives for any kind other than 0 to 6. */
 public final class LockedState {
     public static final LockedState value = new LockedState();
 

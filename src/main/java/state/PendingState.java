@@ -1,6 +1,6 @@
 package state;
 
-/** A lazily created value of ServiceFactory (its role is not known from the callers). */
+/** The marker object that ServiceFactory gives for kind 4. */
 public final class PendingState {
     public static final PendingState value = new PendingState();
 

@@ -1,6 +1,6 @@
 package state;
 
-/** A lazily created value of ServiceFactory (its role is not known from the callers). */
+/** The marker object that ServiceFactory gives for kind 6. */
 public final class UnlockOutcome {
     public static final UnlockOutcome value = new UnlockOutcome();
 
