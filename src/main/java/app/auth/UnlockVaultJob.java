@@ -155,13 +155,13 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
             KeyringStore store = container.keyringStore;
             if (matched != null) {
                 if (storedKeyring.failedAttempts != 0 || storedKeyring.lockedUntilEpochMillis != 0L) {
-                    store.writeKeyring(Keyring.copyWith(storedKeyring, 0, 0L, null, 0, false, 0, 3903));
+                    store.writeKeyring(Keyring.copy(storedKeyring, 0, 0L, null, 0, false, 0, 3903));
                 }
                 return new UnlockSuccess(matched, storedKeyring);
             }
 
             int attempts = storedKeyring.failedAttempts + 1;
-            Number maxAttempts = storedKeyring.maxAttempts;
+            Number maxAttempts = storedKeyring.wipeAfterFailures;
             if (maxAttempts != null && attempts >= maxAttempts.intValue()) {
                 // Too many failed attempts: wipe the keyring, all vaults and the keystore key
                 CipherUtil.deleteRecursively(store.keyringFile());
@@ -189,7 +189,7 @@ public final class UnlockVaultJob extends SuspendLambda implements Function2<Obj
             } else {
                 delayMillis = 1800000L;
             }
-            store.writeKeyring(Keyring.copyWith(storedKeyring, attempts,
+            store.writeKeyring(Keyring.copy(storedKeyring, attempts,
                     delayMillis > 0L ? System.currentTimeMillis() + delayMillis : 0L, null, 0, false, 0, 3903));
             return new UnlockWrongAttempt(attempts, false);
         } finally {

@@ -57,8 +57,6 @@ public final class Keyring {
     public final int autoLockSeconds;
     public final boolean screenshotBlocked;
     public final int clipboardClearSeconds;
-    /** The wipe threshold under the name the unlock code reads; the same value as wipeAfterFailures. */
-    public final Integer maxAttempts;
 
     /** Used by the serializer; {@code seen} has one bit per field that was present in the input. */
     public Keyring(int seen, int version, long createdAt, Argon2Params kdf, Integer hintLength, boolean deviceBound,
@@ -98,7 +96,6 @@ public final class Keyring {
             this.screenshotBlocked = screenshotBlocked;
         }
         this.clipboardClearSeconds = (seen & 0x800) == 0 ? 30 : clipboardClearSeconds;
-        this.maxAttempts = this.wipeAfterFailures;
     }
 
     /**
@@ -119,7 +116,6 @@ public final class Keyring {
         this.autoLockSeconds = autoLockSeconds;
         this.screenshotBlocked = screenshotBlocked;
         this.clipboardClearSeconds = clipboardClearSeconds;
-        this.maxAttempts = wipeAfterFailures;
     }
 
     /** Copies the keyring; a set bit in {@code mask} keeps the keyring's own value for that field. */
@@ -146,15 +142,8 @@ public final class Keyring {
                 newClipboardClearSeconds);
     }
 
-    /** copy$default under the names the settings and unlock code call. */
+    /** copy$default under the name the settings and unlock code call. */
     public static Keyring copy(Keyring keyring, int failedAttempts, long lockedUntilEpochMillis,
-            Integer wipeAfterFailures, int autoLockSeconds, boolean screenshotBlocked, int clipboardClearSeconds,
-            int mask) {
-        return copy$default(keyring, failedAttempts, lockedUntilEpochMillis, wipeAfterFailures, autoLockSeconds,
-                screenshotBlocked, clipboardClearSeconds, mask);
-    }
-
-    public static Keyring copyWith(Keyring keyring, int failedAttempts, long lockedUntilEpochMillis,
             Integer wipeAfterFailures, int autoLockSeconds, boolean screenshotBlocked, int clipboardClearSeconds,
             int mask) {
         return copy$default(keyring, failedAttempts, lockedUntilEpochMillis, wipeAfterFailures, autoLockSeconds,
