@@ -57,16 +57,16 @@ import app.vault.ui3.CategoryViewModel;
 import app.vault.ui3.ClearErrorJob;
 import app.vault.ui3.CloudLoginUiState;
 import app.vault.ui3.CloudLoginViewModel;
-import vault.ComposableRestart;
-import vault.CreateItemFab;
+import app.vault.ui3.RecomposeAction;
+import app.vault.ui3.VaultEditorContent;
 import app.vault.ui3.DualModeLambda;
 import vault.ItemListContent;
-import vault.ItemRowTrailing;
-import vault.LoginScreenSingletons;
-import vault.ScreenRestart;
-import vault.SnackbarHostContent;
+import app.vault.ui3.VaultEditLambda;
+import app.vault.ui3.CategoryLambdas;
+import app.vault.ui3.ActionLambda;
+import app.vault.ui3.VaultDialogLambda;
 import app.vault.ui3.StateEffect;
-import vault.SubmitButtonContent;
+import app.vault.ui3.SetupFormLambda;
 import vault.SummaryRestart;
 import app.vault.ui3.ToggleLambda;
 import app.vault.ui3.VaultContentLambda;
@@ -378,20 +378,20 @@ public abstract class VaultComposablesKt {
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 52);
             G0_2.b((L3.a_2) onSubmit, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    V.f_2.b(1557628641, new SubmitButtonContent(state, 1), $composer), $composer, 805306416, 496);
+                    V.f_2.b(1557628641, new SetupFormLambda(state, 1), $composer), $composer, 805306416, 496);
             v.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             // Shifting $dirty right by 6 and by 9 passes the slots of onRegister and onBack into
             // each button's first slot.
             G0_2.f(onRegister, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
-                    null, null, LoginScreenSingletons.registerLabel, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+                    null, null, CategoryLambdas.createAccountButton, $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             G0_2.f(onBack, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null,
-                    null, LoginScreenSingletons.backLabel, $composer, 0xe & $dirty >> 9 | 0x30000030, 508);
+                    null, CategoryLambdas.useThisDeviceButton, $composer, 0xe & $dirty >> 9 | 0x30000030, 508);
             v.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             $composer.p(true);
         }
         q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(viewModel, onUnlocked, onRegister, onBack, $changed, 0);
+            endRestartGroup.d = new ActionLambda(viewModel, onUnlocked, onRegister, onBack, $changed, 0);
         }
     }
 
@@ -774,13 +774,13 @@ public abstract class VaultComposablesKt {
             u1_2.b(subtitle, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, $composer, 0, 3120, 55290);
             $composer.p(true);
-            G0_2.d(onTrailingClick, null, false, null, null, V.f_2.b(983761464, new ItemRowTrailing(item, 2), $composer),
+            G0_2.d(onTrailingClick, null, false, null, null, V.f_2.b(983761464, new VaultEditLambda(item, 2), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x30000, 30);
             $composer.p(true);
         }
         q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(item, category, onClick, onTrailingClick, $changed);
+            endRestartGroup.d = new ActionLambda(item, category, onClick, onTrailingClick, $changed);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class VaultComposablesKt {
         }
         q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(query, onQueryChange, modifier, $changed, 5);
+            endRestartGroup.d = new RecomposeAction(query, onQueryChange, modifier, $changed, 5);
         }
     }
 
@@ -907,8 +907,8 @@ public abstract class VaultComposablesKt {
             $composer.p(false);
             N.d_2.f(messageEffect, $composer, message);
             long background = ((K.B_2) $composer.k(K.D_2.a)).n;
-            N0_2.a(null, null, null, V.f_2.b(-1882467955, new SnackbarHostContent(snackbarHostState, 2), $composer),
-                    V.f_2.b(-933978226, new CreateItemFab(onCreateItem, state, 3), $composer), 0, background, 0L, null,
+            N0_2.a(null, null, null, V.f_2.b(-1882467955, new VaultDialogLambda(snackbarHostState, 2), $composer),
+                    V.f_2.b(-933978226, new VaultEditorContent(onCreateItem, state, 3), $composer), 0, background, 0L, null,
                     V.f_2.b(591729750, new VaultScaffoldContent(onOpenSettings, onOpenCategories, onOpenItem, state,
                             viewModel), $composer), $composer, 805334016, 423);
         }
