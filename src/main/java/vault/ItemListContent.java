@@ -19,8 +19,8 @@ public final class ItemListContent implements L3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.e_2 row = (w.e_2) obj;
+    public final Object invoke(Object scope) {
+        w.e_2 row = (w.e_2) scope;
         w.e_2.a(row, new V.a_2(-1415036542, true, new app.vault.ui3.CategoryChipItem(total, selectedId, onSelect)));
         row.a.a(categories.size(), new r3.e_2(new B.m_2(27, new X3.y_2(18), categories),
                 new app.vault.ui3.ListIndexAction(1, categories), new V.a_2(1402616334, true,

@@ -179,26 +179,26 @@ public abstract class VaultComposablesKt {
         }
     }
 
-    public static final void showItemList(List items, String query, L3.c_2 onItemClick, int count, L3.c_2 onAction,
+    public static final void showItemList(List categories, String selectedId, L3.c_2 countIn, int total, L3.c_2 onSelect,
             N.p_2 $composer, int $changed) {
         $composer.S(-1670146589);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(items) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(categories) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(query) ? 32 : 16;
+            $dirty |= $composer.f(selectedId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onItemClick) ? 256 : 128;
+            $dirty |= $composer.h(countIn) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.d(count) ? 2048 : 1024;
+            $dirty |= $composer.d(total) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onAction) ? 16384 : 8192;
+            $dirty |= $composer.h(onSelect) ? 16384 : 8192;
         }
         if (($dirty & 0x2493) == 9362 && $composer.x()) {
             $composer.L();
@@ -209,13 +209,13 @@ public abstract class VaultComposablesKt {
             v.d_2 arrangement = v.m_2.a;
             v.j_2 spacing = new v.j_2(10);
             $composer.Q(158489732);
-            // A change to count, query, onAction, items or onItemClick rebuilds the list content;
+            // A change to total, selectedId, onSelect, categories or countIn rebuilds the list content;
             // otherwise the cached ItemListContent is reused across recompositions.
             boolean invalid = ($dirty & 0x1c00) == 2048 | ($dirty & 0x70) == 32 | (0xe000 & $dirty) == 16384
-                    | $composer.h(items) | ($dirty & 0x380) == 256;
+                    | $composer.h(categories) | ($dirty & 0x380) == 256;
             Object cached = $composer.G();
             if (invalid || cached == N.l_2.a) {
-                ItemListContent listContent = new ItemListContent(items, count, query, onAction, onItemClick);
+                ItemListContent listContent = new ItemListContent(categories, total, selectedId, onSelect, countIn);
                 $composer.a0(listContent);
                 cached = listContent;
             }
@@ -225,7 +225,7 @@ public abstract class VaultComposablesKt {
         }
         q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryListLambda(items, query, onItemClick, count, onAction, $changed);
+            endRestartGroup.d = new CategoryListLambda(categories, selectedId, countIn, total, onSelect, $changed);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class VaultComposablesKt {
         }
     }
 
-    public static final void showTextField2(String query, L3.c_2 onQueryChange, Z.o_2 modifier, N.p_2 $composer,
+    public static final void showTextField(String query, L3.c_2 onQueryChange, Z.o_2 modifier, N.p_2 $composer,
             int $changed) {
         $composer.S(-2067733623);
         int $dirty;
@@ -1373,10 +1373,10 @@ public abstract class VaultComposablesKt {
         return applyInsets(modifier, insets);
     }
 
-    /** showTextField2 under the name the vault list and its restart call. */
+    /** showTextField for a callback typed as a plain Function1 (the restart block passes one). */
     public static void showTextField(String query, kotlin.jvm.functions.Function1 onQueryChange, Z.o_2 modifier, N.p_2 $composer,
             int $changed) {
-        showTextField2(query, (L3.c_2) onQueryChange, modifier, $composer, $changed);
+        showTextField(query, (L3.c_2) onQueryChange, modifier, $composer, $changed);
     }
 
     /** showLabeledCount under the name the category chips call. */
