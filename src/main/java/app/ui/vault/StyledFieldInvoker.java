@@ -20,29 +20,28 @@ import ui.Modifier;
 public final class StyledFieldInvoker implements Function2 {
 
     public final String text;
-    public final int mask;
-    public final long fontSize;
+    public final int defaults;
+    public final long color;
     public final Modifier modifier;
-    public final Function1 onValueChange;
-    public final TextAppearance textStyle;
-    public final int flags;
+    public final Function1 onCopySpan;
+    public final TextAppearance style;
+    public final int changed;
 
-    public StyledFieldInvoker(String text, TextAppearance textStyle, long fontSize, Function1 onValueChange, Modifier modifier, int flags, int mask) {
+    public StyledFieldInvoker(String text, TextAppearance style, long color, Function1 onCopySpan, Modifier modifier, int changed, int defaults) {
         this.text = text;
-        this.textStyle = textStyle;
-        this.fontSize = fontSize;
-        this.onValueChange = onValueChange;
+        this.style = style;
+        this.color = color;
+        this.onCopySpan = onCopySpan;
         this.modifier = modifier;
-        this.flags = flags;
-        this.mask = mask;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Here flags gets bit 0 and goes in the changed position, while mask goes last. This is
-        // the reverse of the field roles in FieldContentInvoker.
-        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        VaultScreens.monospaceText(this.text, this.textStyle, this.fontSize, this.onValueChange, (Z.o_2) this.modifier, (Composer) composerObject, updatedFlags, this.mask);
+        // Bit 0 is set on the stored changed flags before updateChangedFlags; defaults goes last.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        VaultScreens.monospaceText(this.text, this.style, this.color, this.onCopySpan, (Z.o_2) this.modifier, (Composer) composerObject, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

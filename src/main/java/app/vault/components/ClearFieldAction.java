@@ -1,7 +1,7 @@
 package app.vault.components;
 
 /**
- * The passwordField button's action (kind 0): wraps the selected text of value in backticks and hands the new value to
+ * The notesField button's action (kind 0): wraps the selected text of value in backticks and hands the new value to
  * onValueChange. The work is app.ui.vault.VaultCallback's case 0.
  */
 public final class ClearFieldAction implements L3.a_2 {

@@ -2,7 +2,7 @@ package app.vault.components;
 
 import app.vault.ui2.VaultScreens;
 
-/** Restart block of VaultScreens.passwordField: runs it again with the same arguments. */
+/** Restart block of VaultScreens.notesField: runs it again with the same arguments. */
 public final class PasswordFieldRestart implements L3.e_2 {
     public final M0.z_2 value;
     public final L3.c_2 onValueChange;
@@ -28,7 +28,7 @@ public final class PasswordFieldRestart implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        VaultScreens.passwordField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.lineCount, (N.p_2) composerArg,
+        VaultScreens.notesField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.lineCount, (N.p_2) composerArg,
                 N.d_2.U(this.changed | 1), this.defaultsMask);
         return y3.y_2.a;
     }

@@ -37,7 +37,7 @@ import android.widget.TextView;
 import app.vault.anim.StepTransitionSpec;
 import app.vault.components.ButtonLabelContent;
 import app.vault.components.ClearFieldAction;
-import app.vault.components.FieldComposables;
+import app.ui.vault.MonospaceButtonHolder;
 import app.vault.components.LabelContent;
 import app.vault.components.MonospaceTextRestart;
 import app.vault.components.PasswordFieldRestart;
@@ -773,7 +773,7 @@ public abstract class VaultScreens {
         }
     }
 
-    public static final void passwordField(M0.z_2 value, L3.c_2 onValueChange, String label, Z.o_2 modifier, boolean enabled, int lineCount,
+    public static final void notesField(M0.z_2 value, L3.c_2 onValueChange, String label, Z.o_2 modifier, boolean enabled, int lineCount,
             N.p_2 composer, int changed, int defaultsMask) {
         composer.S(198525583);
         int dirty;
@@ -863,17 +863,17 @@ public abstract class VaultScreens {
             }
             N.d_2.R(setModifier, composer, rowMaterialized);
             composer.Q(2100071887);
-            // The clear action is rebuilt when the callback slot is flagged 32 or the value slot
-            // is flagged 4, so it always clears against the current value and callback.
-            int clearChanged = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
-            Object clearCached = composer.G();
-            if (clearChanged != 0 || clearCached == N.l_2.a) {
-                clearCached = new ClearFieldAction(0, onValueChange, value);
-                composer.a0(clearCached);
+            // The backtick action is rebuilt when the callback slot is flagged 32 or the value slot
+            // is flagged 4, so it always wraps the current value's selection for the current callback.
+            int wrapChanged = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
+            Object wrapCached = composer.G();
+            if (wrapChanged != 0 || wrapCached == N.l_2.a) {
+                wrapCached = new ClearFieldAction(0, onValueChange, value);
+                composer.a0(wrapCached);
             }
-            L3.a_2 onClear = (L3.a_2) clearCached;
+            L3.a_2 onMonospace = (L3.a_2) wrapCached;
             composer.p(false);
-            G0_2.f(onClear, null, !G0.J_2.b(value.b), null, null, null, null, null, null, FieldComposables.clearIcon, composer, 805306368, 506);
+            G0_2.f(onMonospace, null, !G0.J_2.b(value.b), null, null, null, null, null, null, MonospaceButtonHolder.monospaceButtonLambda, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
             actualModifier = base;
