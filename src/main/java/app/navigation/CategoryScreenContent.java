@@ -202,7 +202,7 @@ public final class CategoryScreenContent implements L3.g_2 {
                 }
                 L3.a_2 action4 = (L3.a_2) cachedAction4;
                 composer2.p(false);
-                VaultScreens.cloudLoginScreen(registerViewModel, action3, action4, composer2, 8);
+                VaultScreens.registerScreen(registerViewModel, action3, action4, composer2, 8);
                 return y_2.a;
             case 2:
                 j_2 scope3 = (j_2) receiver;

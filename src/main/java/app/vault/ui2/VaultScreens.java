@@ -928,7 +928,7 @@ public abstract class VaultScreens {
         }
     }
 
-    public static final void cloudLoginScreen(RegisterViewModel viewModel, L3.a_2 onComplete, L3.a_2 onCloudLogin, N.p_2 composer, int changed) {
+    public static final void registerScreen(RegisterViewModel viewModel, L3.a_2 onComplete, L3.a_2 onCloudLogin, N.p_2 composer, int changed) {
         composer.S(-1612195380);
         int dirty;
         if ((changed & 6) == 0) {

@@ -73,7 +73,7 @@ public final class RecomposeAction implements Function2 {
             case 3:
                 {
                     int flags = N.d_2.U(changed | 1);
-                    VaultScreens.cloudLoginScreen((RegisterViewModel) target, (L3.a_2) action, (L3.a_2) callback,
+                    VaultScreens.registerScreen((RegisterViewModel) target, (L3.a_2) action, (L3.a_2) callback,
                             composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.vault.ui3;
 
 import app.vault.ui2.VaultScreens;
 
-/** Restart block of VaultScreens.cloudLoginScreen (the setup wizard, kind 3): runs it again with the same arguments. */
+/** Restart block of VaultScreens.registerScreen (the setup wizard, kind 3): runs it again with the same arguments. */
 public final class RegisterScreenRestart implements L3.e_2 {
     public final RegisterViewModel viewModel;
     public final L3.a_2 onComplete;
@@ -21,7 +21,7 @@ public final class RegisterScreenRestart implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        VaultScreens.cloudLoginScreen(this.viewModel, this.onComplete, this.onCloudLogin, (N.p_2) composerArg, N.d_2.U(this.changed | 1));
+        VaultScreens.registerScreen(this.viewModel, this.onComplete, this.onCloudLogin, (N.p_2) composerArg, N.d_2.U(this.changed | 1));
         return y3.y_2.a;
     }
 }
