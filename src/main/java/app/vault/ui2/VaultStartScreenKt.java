@@ -40,35 +40,35 @@ public final class VaultStartScreenKt {
     }
 
     private static Object form(VaultStartViewModel viewModel, N.b0_2 state, L3.a_2 onBack, N.p_2 composer) {
-        VaultStartUiState s = (VaultStartUiState) state.getValue();
-        Z.l_2 m = Z.l_2.a;
-        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 64));
+        VaultStartUiState current = (VaultStartUiState) state.getValue();
+        Z.l_2 companion = Z.l_2.a;
+        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 64));
         K.u1_2.b("Create account", null, ((K.B_2) composer.k(K.D_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((K.B1_2) composer.k(K.C1_2.a)).f, composer, 6, 0, 65530);
-        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 6));
+        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
         K.u1_2.b("Cloud account", null, theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.B1_2) composer.k(K.C1_2.a)).k, composer, 390, 0, 65530);
-        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 26));
-        VaultScreensKt.VaultTextField(s.mode, setter(viewModel, 8), "Username", null, false, 0, 1, null, composer, 1573248, 184);
+        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 26));
+        VaultScreensKt.LabeledTextField(current.mode, setter(viewModel, 8), "Username", null, false, 0, 1, null, composer, 1573248, 184);
         String[] labels = {"Password", "Confirm password", "Duress password", "Confirm duress password"};
-        String[] values = {s.mainPassword, s.confirmMainPassword, s.cleanPassword, s.confirmCleanPassword};
+        String[] values = {current.mainPassword, current.confirmMainPassword, current.cleanPassword, current.confirmCleanPassword};
         for (int i = 0; i < 4; i++) {
-            v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 12));
-            VaultScreensKt.PasswordField(values[i], setter(viewModel, 4 + i), labels[i], null, null, false, !s.busy, 7, null, composer, 12583296, 0x118);
+            v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            VaultScreensKt.PasswordField(values[i], setter(viewModel, 4 + i), labels[i], null, null, false, !current.busy, 7, null, composer, 12583296, 0x118);
         }
-        VaultScreensKt.AnimatedMessage(s.error, androidx.compose.foundation.layout.c_2.b(m, 1.0F), composer, 48, 0);
-        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 20));
+        VaultScreensKt.AnimatedMessage(current.error, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 48, 0);
+        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
         L3.a_2 submit = () -> {
             viewModel.submit();
             return y3.y_2.a;
         };
-        K.G0_2.b(submit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(m, 1.0F), 52), s.canSubmit(),
+        K.G0_2.b(submit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 52), current.canSubmit(),
                 A.e_2.a(14), null, null, null, null, null, V.f_2.b(-1021365187, new app.vault.ui3.SetupFormLambda(state, 2), composer),
                 composer, 805306416, 496);
-        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 12));
-        K.G0_2.f(onBack, androidx.compose.foundation.layout.c_2.b(m, 1.0F), false, null, null, null, null, null, null,
+        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+        K.G0_2.f(onBack, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null, null, null, null, null,
                 app.vault.ui3.SettingsLambdas.settingsLambda, composer, 0x30000030, 508);
-        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(m, 24));
+        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
         return y3.y_2.a;
     }
 

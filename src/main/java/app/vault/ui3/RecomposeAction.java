@@ -1,7 +1,7 @@
 package app.vault.ui3;
 
 import app.vault.ui2.VaultComposablesKt;
-import app.vault.ui2.VaultMutatorScreen;
+import app.vault.ui2.VaultStartScreenKt;
 import app.vault.ui2.VaultScreens;
 
 import com.pelnemex.blueprint.data.model.Category;
@@ -60,8 +60,8 @@ public final class RecomposeAction implements Function2 {
             case 1:
                 {
                     int flags = N.d_2.U(changed | 1);
-                    VaultMutatorScreen.showMutatorScreen((VaultStartViewModel) target, (Function0) action,
-                            (Function0) callback, composer, flags);
+                    VaultStartScreenKt.VaultStartScreen((VaultStartViewModel) target, (L3.a_2) action,
+                            (L3.a_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
