@@ -92,14 +92,4 @@ public final class KeyringStore {
         // Writes only the main file; nothing here touches the backup.
         CipherUtil.writeBytes(keyringFile(), bytes);
     }
-
-    /** readKeyring under the name the settings code calls. */
-    public Keyring current() {
-        return readKeyring();
-    }
-
-    /** writeKeyring under the name the settings code calls. */
-    public void update(Keyring keyring) {
-        writeKeyring(keyring);
-    }
 }

@@ -223,7 +223,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 // A null argument throws here, before any state is read.
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CloudLoginViewModel viewModel = (CloudLoginViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.mutableUiState;
                 CloudLoginUiState current;
                 // Each pass re-reads the current state and builds the copy from it. The loop ends
@@ -239,7 +238,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CloudLoginViewModel viewModel = (CloudLoginViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.mutableUiState;
                 CloudLoginUiState current;
                 do {
@@ -252,7 +250,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultStartViewModel viewModel = (VaultStartViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 stateFlow = viewModel.stateFlow;
                 VaultStartUiState current;
                 do {
@@ -266,7 +263,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultStartViewModel viewModel = (VaultStartViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 stateFlow = viewModel.stateFlow;
                 VaultStartUiState current;
                 do {
@@ -280,7 +276,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultStartViewModel viewModel = (VaultStartViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 stateFlow = viewModel.stateFlow;
                 VaultStartUiState current;
                 do {
@@ -294,7 +289,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultStartViewModel viewModel = (VaultStartViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 stateFlow = viewModel.stateFlow;
                 VaultStartUiState current;
                 do {
@@ -308,7 +302,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 VaultStartViewModel viewModel = (VaultStartViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 stateFlow = viewModel.stateFlow;
                 VaultStartUiState current;
                 do {
@@ -322,7 +315,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel viewModel = (LoginViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.uiState;
                 LoginUiState current;
                 do {
@@ -336,7 +328,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 RegisterViewModel viewModel = (RegisterViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.uiState;
                 RegisterUiState current;
                 String error;
@@ -367,7 +358,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 RegisterViewModel viewModel = (RegisterViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.uiState;
                 RegisterUiState current;
                 // The confirmation is compared with cleanPassword rather than mainPassword. An
@@ -384,7 +374,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 RegisterViewModel viewModel = (RegisterViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.uiState;
                 RegisterUiState current;
                 // Only the length rule applies here, and only to non-empty input: 11 characters
@@ -405,7 +394,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 RegisterViewModel viewModel = (RegisterViewModel) this.b;
-                viewModel.getClass();
                 a4.L_2 uiState = viewModel.uiState;
                 RegisterUiState current;
                 // The confirmation is compared with the mainPassword read on this same pass.
@@ -446,12 +434,12 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
             case 16 -> {
                 int selected = ((Number) arg).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.b;
-                KeyringStore store = (KeyringStore) viewModel.session.keyringStore;
-                Keyring keyring = store.current();
+                KeyringStore store = viewModel.session.keyringStore;
+                Keyring keyring = store.readKeyring();
                 // With no current keyring the store is left untouched, yet lockTimeout below still
                 // takes the new value.
                 if (keyring != null) {
-                    store.update(Keyring.copy(keyring, 0, 0L, null, selected, false, 0, 3583));
+                    store.writeKeyring(Keyring.copy(keyring, 0, 0L, null, selected, false, 0, 3583));
                 }
                 // Reading the static field makes sure the class is initialized
                 DerivedKey derivedKey = ActiveSession.derivedKey;
@@ -462,12 +450,11 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
             case 17 -> {
                 int selected = ((Number) arg).intValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.b;
-                viewModel.getClass();
-                KeyringStore store = (KeyringStore) viewModel.session.keyringStore;
-                Keyring keyring = store.current();
+                KeyringStore store = viewModel.session.keyringStore;
+                Keyring keyring = store.readKeyring();
                 // Unlike case 16, nothing outside the stored keyring changes.
                 if (keyring != null) {
-                    store.update(Keyring.copy(keyring, 0, 0L, null, 0, false, selected, 2047));
+                    store.writeKeyring(Keyring.copy(keyring, 0, 0L, null, 0, false, selected, 2047));
                 }
                 viewModel.refresh();
                 return Unit.INSTANCE;
@@ -475,11 +462,10 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
             case 18 -> {
                 boolean blocked = (Boolean) arg;
                 SettingsViewModel viewModel = (SettingsViewModel) this.b;
-                viewModel.getClass();
-                KeyringStore store = (KeyringStore) viewModel.session.keyringStore;
-                Keyring keyring = store.current();
+                KeyringStore store = viewModel.session.keyringStore;
+                Keyring keyring = store.readKeyring();
                 if (keyring != null) {
-                    store.update(Keyring.copy(keyring, 0, 0L, null, 0, blocked, 0, 3071));
+                    store.writeKeyring(Keyring.copy(keyring, 0, 0L, null, 0, blocked, 0, 3071));
                 }
                 viewModel.refresh();
                 a4.L_2 uiState = viewModel.uiState;
@@ -503,10 +489,10 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 // nothing and only shows a message, so this switch can disable the hint but never
                 // restore it.
                 if (!enabled) {
-                    KeyringStore store = (KeyringStore) viewModel.session.keyringStore;
-                    Keyring keyring = store.current();
+                    KeyringStore store = viewModel.session.keyringStore;
+                    Keyring keyring = store.readKeyring();
                     if (keyring != null) {
-                        store.update(Keyring.copy(keyring, 0, 0L, null, 0, false, 0, 4087));
+                        store.writeKeyring(Keyring.copy(keyring, 0, 0L, null, 0, false, 0, 4087));
                     }
                     viewModel.refresh();
                     do {
@@ -528,8 +514,7 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CategoryViewModel viewModel = (CategoryViewModel) this.b;
-                a4.L_2 query = viewModel.searchQuery;
-                query.k(null, text);
+                viewModel.searchQuery.k(null, text);
                 return Unit.INSTANCE;
             }
             case 21 -> {
@@ -556,7 +541,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
             default -> {
                 int direction = ((e0.b_2) arg).a;
                 y0.s_2 hostView = (y0.s_2) this.b;
-                hostView.getClass();
                 boolean moved = false;
                 // Directions 7 and 8 return false without any focus search.
                 boolean unsupported = (e0.b_2.a(direction,
