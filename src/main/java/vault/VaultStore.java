@@ -31,8 +31,6 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import kotlinx.serialization.KSerializer;
-
 import jsoncodec.ConfiguredJsonCodec;
 
 import kotlin.io.FilesKt;
@@ -67,12 +65,11 @@ public class VaultStore {
         // Two lowercase hex digits per byte, so {0x0a, 0xff} gives "v_0aff.dat".
         StringBuilder builder = new StringBuilder(vaultId.length * 2);
         for (byte b : vaultId) {
-            builder.append(String.format("%02x", new Object[]{Byte.valueOf(b)}));
+            builder.append(String.format("%02x", b));
         }
         String hex = builder.toString();
         Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
-        String str = "v_" + hex + ".dat";
-        return new File(dir, str);
+        return new File(dir, "v_" + hex + ".dat");
     }
 
     /** Decrypt the vault. Throws DecryptionException when the file can't be
@@ -140,8 +137,7 @@ public class VaultStore {
     public void writeVault(byte[] vaultId, byte[] masterKey, VaultData data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Intrinsics.checkNotNullParameter(vaultId, "vaultId");
         Intrinsics.checkNotNullParameter(masterKey, "masterKey");
-        KSerializer<VaultData> ser = VaultData.Companion.serializer();
-        String text = json.encode(ser, data);
+        String text = json.encode(VaultData.Companion.serializer(), data);
         byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         int total = bytes.length + 4;
@@ -150,8 +146,8 @@ public class VaultStore {
         int padded = ((total + 4095) / 4096) * 4096;
         ByteBuffer buffer = ByteBuffer.allocate(padded);
         // Big-endian length, matching the getInt read in readVault.
-        buffer.putInt(((byte[]) bytes).length);
-        buffer.put((byte[]) bytes);
+        buffer.putInt(bytes.length);
+        buffer.put(bytes);
         int padding = padded - total;
         if (padding > 0) {
             buffer.put(RandomBytes.randomBytes(padding));

@@ -158,13 +158,13 @@ class VaultUnlocker(private val firestore: FirebaseFirestore) {
 		val iv = RandomBytes.randomBytes(12)
 
 		// Build & encrypt with header-derived AAD
-		val formatByte: Byte = if (kind == KeyKind.MAIN) 1 else 2
+		val kindByte: Byte = if (kind == KeyKind.MAIN) 1 else 2
 
 		// Header: magic(4) + formatVersion(1) + keyKind(1) + iv(12)
 		val header = ByteBuffer.allocate(18)
 			.put(magicHeader)
 			.put(1.toByte())
-			.put(formatByte)
+			.put(kindByte)
 			.put(iv)
 			.array()
 
