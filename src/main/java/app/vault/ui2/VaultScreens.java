@@ -143,8 +143,7 @@ public abstract class VaultScreens {
      * The list is immutable and has exactly one element, which may be null.
      */
     public static List wrapSingle(Object value) {
-        List singletonList = Collections.singletonList(value);
-        return singletonList;
+        return Collections.singletonList(value);
     }
 
     public static void setFontPaddingTop(TextView view, int paddingTop) {
@@ -501,25 +500,26 @@ public abstract class VaultScreens {
                 }
             }
         }
-        boolean flagA = builder.a;
-        boolean flagC = builder.c;
-        boolean flagE = builder.e;
-        boolean flagM = builder.m;
+        boolean encodeDefaults = builder.a;
+        boolean ignoreUnknownKeys = builder.c;
+        boolean prettyPrint = builder.e;
+        boolean allowComments = builder.m;
         n4.a_2 mode = builder.i;
-        boolean flagD = builder.d;
-        boolean flagO = builder.o;
-        boolean flagB = builder.b;
+        boolean isLenient = builder.d;
+        boolean allowStructuredMapKeys = builder.o;
+        boolean explicitNulls = builder.b;
         String prettyIndent = builder.f;
-        boolean flagG = builder.g;
-        boolean flagP = builder.p;
+        boolean coerceInputValues = builder.g;
+        boolean useArrayPolymorphism = builder.p;
         String discriminatorName = builder.h;
-        boolean flagN = builder.n;
-        boolean flagJ = builder.j;
-        boolean flagK = builder.k;
-        boolean flagL = builder.l;
+        boolean allowSpecialFloatingPointValues = builder.n;
+        boolean useAlternativeNames = builder.j;
+        boolean decodeEnumsCaseInsensitive = builder.k;
+        boolean allowTrailingComma = builder.l;
         // The sixteen values are passed in the configuration's own field order, a through p.
-        n4.h result = new n4.h(flagA, flagC, flagD, flagO, flagE, flagB, prettyIndent, flagG, flagP, discriminatorName, flagN, flagJ,
-                flagK, flagL, flagM, mode);
+        n4.h result = new n4.h(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls,
+                prettyIndent, coerceInputValues, useArrayPolymorphism, discriminatorName, allowSpecialFloatingPointValues,
+                useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, mode);
         Q2.d_2 module = builder.q;
         return new n4.l_2(result, module);
     }
