@@ -41,10 +41,10 @@ public final class NavGraphLambda implements L3.c_2 {
     public final Object first;
     public final Object second;
 
-    public NavGraphLambda(int kind, Object obj, Object obj2) {
+    public NavGraphLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -52,50 +52,45 @@ public final class NavGraphLambda implements L3.c_2 {
         CharSequence charSequence = null;
         switch (this.kind) {
             case 0:
-                Throwable throwable = (Throwable) p;
                 ((ViewHost) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             case 1:
-                Throwable throwable2 = (Throwable) p;
                 LockWaiter waiter = (LockWaiter) this.second;
-                Object obj = waiter.owner;
-                ((OwnerLock) this.first).unlock(obj);
+                ((OwnerLock) this.first).unlock(waiter.owner);
                 return Unit.INSTANCE;
             case 2:
                 NavGraphScope graph = (NavGraphScope) p;
                 Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 NavigationController navController = (NavigationController) this.first;
                 ViewModelDependencies dependencies = (ViewModelDependencies) this.second;
-                ScreenContent composable = new ScreenContent(1, navController, dependencies);
-                LockoutState.composable(graph, "register", new ComposableLambda(-223420285, true, composable));
-                composable = new ScreenContent(2, navController, dependencies);
-                LockoutState.composable(graph, "login", new ComposableLambda(167561530, true, composable));
-                ScreenContent composable2 = new ScreenContent(3, navController, dependencies);
-                LockoutState.composable(graph, "cloud_login", new ComposableLambda(-726373381, true, composable2));
-                ScreenContent composable3 = new ScreenContent(4, navController, dependencies);
-                LockoutState.composable(graph, "cloud_register", new ComposableLambda(-1620308292, true, composable3));
+                ScreenContent registerScreen = new ScreenContent(1, navController, dependencies);
+                LockoutState.composable(graph, "register", new ComposableLambda(-223420285, true, registerScreen));
+                ScreenContent loginScreen = new ScreenContent(2, navController, dependencies);
+                LockoutState.composable(graph, "login", new ComposableLambda(167561530, true, loginScreen));
+                ScreenContent cloudLoginScreen = new ScreenContent(3, navController, dependencies);
+                LockoutState.composable(graph, "cloud_login", new ComposableLambda(-726373381, true, cloudLoginScreen));
+                ScreenContent cloudRegisterScreen = new ScreenContent(4, navController, dependencies);
+                LockoutState.composable(graph, "cloud_register", new ComposableLambda(-1620308292, true, cloudRegisterScreen));
                 PendingScreenContent pendingContent = new PendingScreenContent(navController, 0);
                 LockoutState.composable(graph, "cloud_pending", new ComposableLambda(1780724093, true, pendingContent));
-                ScreenContent composable5 = new ScreenContent(5, navController, dependencies);
-                LockoutState.composable(graph, "vault", new ComposableLambda(886789182, true, composable5));
-                ScreenContent composable6 = new ScreenContent(6, navController, dependencies);
-                LockoutState.composable(graph, "item/{itemId}", new ComposableLambda(-7145729, true, composable6));
-                ScreenContent composable7 = new ScreenContent(7, navController, dependencies);
-                LockoutState.composable(graph, "edit?itemId={itemId}&categoryId={categoryId}", new ComposableLambda(-901080640, true, composable7));
-                ScreenContent composable8 = new ScreenContent(8, navController, dependencies);
-                LockoutState.composable(graph, "categories", new ComposableLambda(-1795015551, true, composable8));
-                ScreenContent composable4 = new ScreenContent(0, navController, dependencies);
-                LockoutState.composable(graph, "settings", new ComposableLambda(1606016834, true, composable4));
+                ScreenContent vaultScreen = new ScreenContent(5, navController, dependencies);
+                LockoutState.composable(graph, "vault", new ComposableLambda(886789182, true, vaultScreen));
+                ScreenContent itemScreen = new ScreenContent(6, navController, dependencies);
+                LockoutState.composable(graph, "item/{itemId}", new ComposableLambda(-7145729, true, itemScreen));
+                ScreenContent editScreen = new ScreenContent(7, navController, dependencies);
+                LockoutState.composable(graph, "edit?itemId={itemId}&categoryId={categoryId}", new ComposableLambda(-901080640, true, editScreen));
+                ScreenContent categoriesScreen = new ScreenContent(8, navController, dependencies);
+                LockoutState.composable(graph, "categories", new ComposableLambda(-1795015551, true, categoriesScreen));
+                ScreenContent settingsScreen = new ScreenContent(0, navController, dependencies);
+                LockoutState.composable(graph, "settings", new ComposableLambda(1606016834, true, settingsScreen));
                 return Unit.INSTANCE;
             case 3:
-                int i = ((Integer) p).intValue();
+                int offset = ((Integer) p).intValue();
                 AnnotatedText text = (AnnotatedText) this.first;
-                List annotations = text.getAnnotations(i, i, "monospace");
-                Object firstMatch = CollectionsKt.firstOrNull(annotations);
-                AnnotationRange range = (AnnotationRange) firstMatch;
+                List annotations = text.getAnnotations(offset, offset, "monospace");
+                AnnotationRange range = (AnnotationRange) CollectionsKt.firstOrNull(annotations);
                 if (range != null) {
-                    Object str = range.item;
-                    charSequence = (String) str;
+                    charSequence = (String) range.item;
                 }
                 if (charSequence != null) {
                     ((Function1) this.second).invoke(charSequence);
@@ -110,8 +105,8 @@ public final class NavGraphLambda implements L3.c_2 {
                 MutableState uiState = (MutableState) this.second;
                 VaultUiState vaultState = (VaultUiState) uiState.getValue();
                 int size = vaultState.getItems().size();
-                ScreenContent composable10 = new ScreenContent(9, uiState, state);
-                LazyListScope.items(lazyRow, size, new ComposableLambda(-229210656, true, composable10));
+                ScreenContent categoryChips = new ScreenContent(9, uiState, state);
+                LazyListScope.items(lazyRow, size, new ComposableLambda(-229210656, true, categoryChips));
                 return Unit.INSTANCE;
         }
     }
