@@ -40,13 +40,12 @@ public final class MonospaceButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         // The first argument is a scope, so the mask 17 is tested instead of 3. The body is
         // skipped only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon is built on first use and cached in a static field.
             ImageVector icon = CodeIconCache.icon;
             // The icon is built once and cached in a static field. Every later composition reuses
             // it.

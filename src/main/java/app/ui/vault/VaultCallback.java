@@ -1,6 +1,5 @@
 package app.ui.vault;
 
-import app.vault.ui3.CategoryUi;
 import app.vault.ui3.VaultUiState;
 
 import com.pelnemex.blueprint.data.model.Category;
@@ -10,7 +9,6 @@ import input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 
 import json.JsonFormat;
@@ -58,10 +56,9 @@ public final class VaultCallback implements L3.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
         Object first = this.first;
         Object second = this.second;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Wraps the selected text in backticks and moves the selection inside them.
                 TextFieldValue value = (TextFieldValue) second;
@@ -74,13 +71,12 @@ public final class VaultCallback implements L3.a_2 {
                     int start = TextRange.min(selection);
                     int end = TextRange.max(selection);
                     AnnotatedString annotated = value.annotatedString;
-                    String substring = annotated.text.substring(0, start);
-                    String str = annotated.text;
-                    String substring2 = str.substring(start, end);
-                    String substring3 = str.substring(end);
+                    String before = annotated.text.substring(0, start);
+                    String selected = annotated.text.substring(start, end);
+                    String after = annotated.text.substring(end);
                     // With "abc def" and selection 4..7, the result is "abc `def`" with the
                     // selection at 5..8, still covering "def" inside the backticks.
-                    value = TextFieldValue.copy(value, substring + "`" + substring2 + "`" + substring3, TextRangeKt.TextRange(start + 1, end + 1), 4);
+                    value = TextFieldValue.copy(value, before + "`" + selected + "`" + after, TextRangeKt.TextRange(start + 1, end + 1), 4);
                 }
                 ((Function1) first).invoke(value);
                 return unit;
@@ -89,7 +85,6 @@ public final class VaultCallback implements L3.a_2 {
                 ((MutableState) second).setValue(null);
                 return unit;
             case 2:
-                List items = CategoryUi.palette;
                 ((MutableState) second).setValue((String) first);
                 return unit;
             case 3:
@@ -107,13 +102,13 @@ public final class VaultCallback implements L3.a_2 {
             case 7:
                 // Builds the descriptor of an enum from its constants.
                 EnumSerializer serializer = (EnumSerializer) first;
-                Enum[] enumArr = serializer.values;
-                final String str2 = (String) second;
+                Enum[] constants = serializer.values;
+                String serialName = (String) second;
                 // The element count equals the number of constants, and elements are added in
                 // array order, so element i names values[i]. An enum with no constants gets an
                 // empty descriptor.
-                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(str2, enumArr.length);
-                for (Enum entry : enumArr) {
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, constants.length);
+                for (Enum entry : constants) {
                     descriptor.addElement(entry.name(), false);
                 }
                 return descriptor;
@@ -128,34 +123,34 @@ public final class VaultCallback implements L3.a_2 {
                 boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNamesSupport.namingStrategy(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
-                for (int i2 = 0; i2 < count; i2++) {
-                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
-                    ArrayList arrayList = new ArrayList();
+                for (int element = 0; element < count; element++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(element);
+                    ArrayList jsonNamesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
-                            arrayList.add(annotation);
+                            jsonNamesAnnotations.add(annotation);
                         }
                     }
                     // Alternative names are taken only when exactly one JsonNames annotation is
                     // present. With none or several, the element contributes no alternative names
                     // here.
-                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
-                            for (String str3 : names) {
+                            for (String name : names) {
                                 if (lowercase) {
-                                    str3 = str3.toLowerCase(Locale.ROOT);
+                                    name = name.toLowerCase(Locale.ROOT);
                                 }
-                                JsonNamesSupport.putName(map, serialDescriptor, str3, i2);
+                                JsonNamesSupport.putName(map, serialDescriptor, name, element);
                             }
                         }
                     }
                     // The element's own name is added only when lower-casing applies. Otherwise it
                     // is not put in the map at this point.
-                    String lowerName = lowercase ? serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT) : null;
+                    String lowerName = lowercase ? serialDescriptor.getElementName(element).toLowerCase(Locale.ROOT) : null;
                     if (lowerName != null) {
-                        JsonNamesSupport.putName(map, serialDescriptor, lowerName, i2);
+                        JsonNamesSupport.putName(map, serialDescriptor, lowerName, element);
                     }
                 }
                 // An empty result is returned as the shared EmptyMap instead of the LinkedHashMap.

@@ -61,9 +61,8 @@ public final class VisibilityToggleContent implements Function2 {
         // remember blocks below compare against it by identity.
         EmptyMarker composerKey = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
         MutableState visibleState = this.visibleState;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerObject;
                 // When the low two bits of the changed flags equal 2 and the composer allows
@@ -176,18 +175,17 @@ public final class VisibilityToggleContent implements Function2 {
                     // the same place on recomposition.
                     composer2.startGroup(347150726);
                     Object remembered = composer2.rememberedValue();
-                    MutableState mutableState = visibleState;
                     // The action is created only on the first composition and reused afterwards,
                     // which keeps the click handler the same instance. It keeps the visibleState
                     // it captured then, even if a different state is later passed in.
                     if (remembered == composerKey) {
-                        remembered = new StateAction(mutableState, 0);
+                        remembered = new StateAction(visibleState, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endGroup(false);
                     // The content is variant 0 of this class, remembered under a fixed key, so the
                     // icon follows the same state that the click changes.
-                    Buttons.iconButton((Function0) remembered, null, false, null, null, ComposableBlocks.remember(-1130465954, new VisibilityToggleContent(mutableState, 0), composer2), composer2, 196614, 30);
+                    Buttons.iconButton((Function0) remembered, null, false, null, null, ComposableBlocks.remember(-1130465954, new VisibilityToggleContent(visibleState, 0), composer2), composer2, 196614, 30);
                 }
                 return unit;
             case 2:
@@ -199,9 +197,8 @@ public final class VisibilityToggleContent implements Function2 {
                     // index.
                     composer3.startGroup(-1155068127);
                     Object remembered = composer3.rememberedValue();
-                    MutableState mutableState2 = visibleState;
                     if (remembered == composerKey) {
-                        remembered = new StateAction(mutableState2, 3);
+                        remembered = new StateAction(visibleState, 3);
                         composer3.updateRememberedValue(remembered);
                     }
                     composer3.endGroup(false);
@@ -324,9 +321,8 @@ public final class VisibilityToggleContent implements Function2 {
                     // button content.
                     composer5.startGroup(-606956117);
                     Object remembered = composer5.rememberedValue();
-                    MutableState mutableState3 = visibleState;
                     if (remembered == composerKey) {
-                        remembered = new StateAction(mutableState3, 7);
+                        remembered = new StateAction(visibleState, 7);
                         composer5.updateRememberedValue(remembered);
                     }
                     composer5.endGroup(false);
