@@ -118,9 +118,9 @@ public final class AttachStateListener implements android.view.View.OnAttachStat
                         continue;
                     }
                     Object tag = ((android.view.View) parent).getTag(dev.dk.tfotools.R.id.inflatable_tooltip_descendant_clipping);
-                    Boolean bls = tag instanceof Boolean ? (Boolean) tag : null;
-                    if (bls != null) {
-                        desirableDescendant = bls;
+                    Boolean keepTag = tag instanceof Boolean ? (Boolean) tag : null;
+                    if (keepTag != null) {
+                        desirableDescendant = keepTag;
                     }
                     if (desirableDescendant) {
                         desirableDescendant = true;
@@ -130,9 +130,9 @@ public final class AttachStateListener implements android.view.View.OnAttachStat
                 // No ancestor kept it, so the handle is released and cleared, and layout is
                 // requested without it.
                 if (!desirableDescendant) {
-                    TooltipHandle h = tooltipAnchor.handle;
-                    if (h != null) {
-                        h.dispose();
+                    TooltipHandle handle = tooltipAnchor.handle;
+                    if (handle != null) {
+                        handle.dispose();
                     }
 
                     tooltipAnchor.handle = null;

@@ -164,10 +164,10 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
 
             // Cancel the anchor's own touch handling once the popup takes over
             if (takeover) {
-                long timem = android.os.SystemClock.uptimeMillis();
+                long now = android.os.SystemClock.uptimeMillis();
                 // Uses the same uptime for down time and event time, with no coordinates, since
                 // only the cancel action matters.
-                android.view.MotionEvent cancelEvent = android.view.MotionEvent.obtain(timem, timem, 3, 0.0f, 0.0f, 0);
+                android.view.MotionEvent cancelEvent = android.view.MotionEvent.obtain(now, now, 3, 0.0f, 0.0f, 0);
                 this.view.onTouchEvent(cancelEvent);
                 cancelEvent.recycle();
             }

@@ -26,33 +26,33 @@ public final class PopupLayoutListener implements android.view.ViewTreeObserver.
     public final void onGlobalLayout() {
         switch (this.kind) {
             case 0:
-                CascadingPopup thisMenuPopup = (CascadingPopup) this.target;
-                if (thisMenuPopup.isShowing()) {
-                    ArrayList showingMenus = thisMenuPopup.showingMenus;
+                CascadingPopup cascadingPopup = (CascadingPopup) this.target;
+                if (cascadingPopup.isShowing()) {
+                    ArrayList showingMenus = cascadingPopup.showingMenus;
                     // Only the first cascaded menu's modal flag is checked. When it is non-modal,
                     // every open level is shown again.
                     if (showingMenus.size() > 0 && !((CascadingItem) showingMenus.get(0)).window.modal) {
-                        View anchor = thisMenuPopup.shownAnchor;
+                        View anchor = cascadingPopup.shownAnchor;
                         if (anchor != null && anchor.isShown()) {
                             for (CascadingItem info : (ArrayList<CascadingItem>) showingMenus) {
                                 info.window.show();
                             }
                         } else {
-                            thisMenuPopup.dismiss();
+                            cascadingPopup.dismiss();
                         }
                     }
                 }
                 break;
             default:
-                StandardPopup thisMenuPopup2 = (StandardPopup) this.target;
-                if (thisMenuPopup2.isShowing()) {
-                    PopupMenuHelper popup = thisMenuPopup2.popup;
+                StandardPopup standardPopup = (StandardPopup) this.target;
+                if (standardPopup.isShowing()) {
+                    PopupMenuHelper popup = standardPopup.popup;
                     if (!popup.modal) {
-                        View anchor2 = thisMenuPopup2.shownAnchor;
-                        if (anchor2 != null && anchor2.isShown()) {
+                        View anchor = standardPopup.shownAnchor;
+                        if (anchor != null && anchor.isShown()) {
                             popup.show();
                         } else {
-                            thisMenuPopup2.dismiss();
+                            standardPopup.dismiss();
                         }
                     }
                 }
