@@ -8,14 +8,14 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
    public int label;
    public final VaultUnlocker unlocker;
 
-   public LoadContinuation(VaultUnlocker var1, kotlin.coroutines.jvm.internal.ContinuationImpl var2) {
-      super(var2);
-      this.unlocker = var1;
+   public LoadContinuation(VaultUnlocker unlocker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+      super(completion);
+      this.unlocker = unlocker;
    }
 
    @Override
-   public final Object invokeSuspend(Object var1) {
-      this.result = var1;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // Sets the top bit so load treats this call as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
       // Arguments are null because the saved state lives in this object.

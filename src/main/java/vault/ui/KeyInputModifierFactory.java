@@ -29,10 +29,10 @@ public final class KeyInputModifierFactory extends Lambda implements L3.f_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
-        Z.o_2 modifier = (Z.o_2) arg0;
-        N.p_2 composer = (N.p_2) arg1;
-        ((Number) arg2).intValue();
+    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+        Z.o_2 modifier = (Z.o_2) modifierArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Q opens a group that p(false) closes before returning. The two must stay paired on every
         // path.
         composer.Q(851809892);
@@ -68,7 +68,7 @@ public final class KeyInputModifierFactory extends Lambda implements L3.f_2 {
             composer.a0(handler);
         }
 
-        Z.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a((Function1) (M3.i_2) handler);
+        Z.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a((Function1) handler);
         composer.p(false);
         return keyModifier;
     }
