@@ -24,7 +24,7 @@ public final class UncaughtExceptionDispatcher extends ContextElementBase implem
     public void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method preHandler;
         // Only older platform versions need the exception passed to the thread's pre-handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         Object cached = this._preHandler;

@@ -91,9 +91,8 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
                     boolean inPopup = popupView.onForwardedEvent(translated, this.pointerId);
                     translated.recycle();
                     int masked = event.getActionMasked();
-                    // Action 1 is UP and action 3 is CANCEL. Either one ends forwarding even when
-                    // the popup accepted it.
-                    forwarding = inPopup && (masked != 1 && masked != 3);
+                    // UP or CANCEL ends forwarding even when the popup accepted it.
+                    forwarding = inPopup && (masked != MotionEvent.ACTION_UP && masked != MotionEvent.ACTION_CANCEL);
                 }
             }
             if (!forwarding) {
@@ -123,11 +122,10 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
             boolean takeover = false;
             if (this.view.isEnabled()) {
                 int masked = event.getActionMasked();
-                // Action codes here are DOWN 0, UP 1, MOVE 2 and CANCEL 3.
-                if (masked != 0) {
-                    if (masked == 1) {
+                if (masked != MotionEvent.ACTION_DOWN) {
+                    if (masked == MotionEvent.ACTION_UP) {
                         this.cancelPending();
-                    } else if (masked == 2) {
+                    } else if (masked == MotionEvent.ACTION_MOVE) {
                         int pointerIndex = event.findPointerIndex(this.pointerId);
                         if (pointerIndex >= 0) {
                             float pointerX = event.getX(pointerIndex);
@@ -142,7 +140,7 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
                                 takeover = this.showPopup();
                             }
                         }
-                    } else if (masked == 3) {
+                    } else if (masked == MotionEvent.ACTION_CANCEL) {
                         this.cancelPending();
                     }
                 } else {
@@ -167,7 +165,7 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
                 long now = android.os.SystemClock.uptimeMillis();
                 // Uses the same uptime for down time and event time, with no coordinates, since
                 // only the cancel action matters.
-                android.view.MotionEvent cancelEvent = android.view.MotionEvent.obtain(now, now, 3, 0.0f, 0.0f, 0);
+                android.view.MotionEvent cancelEvent = android.view.MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                 this.view.onTouchEvent(cancelEvent);
                 cancelEvent.recycle();
             }

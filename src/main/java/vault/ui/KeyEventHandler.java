@@ -48,9 +48,9 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 KeyEvent keyEvent = ((p0.b_2) arg).a;
                 B.R0_2 keyInput = (B.R0_2) this.b;
                 M0.a_2 commitCommand = null;
-                // Only key-down (action 0) produces typed text. Key-up never commits text but can
+                // Only key-down produces typed text. Key-up never commits text but can
                 // still reach the command lookup below.
-                if (keyEvent.getAction() == 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     int unicodeChar = keyEvent.getUnicodeChar();
                     // Keys with no character report 0, which is an ISO control code, so they skip
                     // text entry. Enter, tab and other control characters skip it too.
@@ -58,13 +58,13 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                         B.h0_2 deadKeys = keyInput.i;
                         boolean isDeadKey;
                         // Android marks a dead (combining) accent by setting the top bit of the
-                        // unicode char. Masking with MAX_VALUE recovers the accent itself.
-                        isDeadKey = (unicodeChar & Integer.MIN_VALUE) != 0;
+                        // unicode char. Masking with COMBINING_ACCENT_MASK recovers the accent itself.
+                        isDeadKey = (unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0;
                         Integer codePoint;
                         Integer pendingDeadKey;
                         if (isDeadKey) {
                             // Remember the dead key until the next character arrives
-                            deadKeys.a = unicodeChar & Integer.MAX_VALUE;
+                            deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             // A dead key commits nothing on its own and waits for the next key.
                             codePoint = null;
                         } else {

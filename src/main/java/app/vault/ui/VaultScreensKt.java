@@ -228,7 +228,7 @@ public abstract class VaultScreensKt {
 
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         // Below API 31, l1.b_2.a is called and deltaDistance is returned unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return c_2.c(edgeEffect, deltaDistance, displacement);
         }
         l1.b_2.a(edgeEffect, deltaDistance, displacement);
@@ -237,7 +237,7 @@ public abstract class VaultScreensKt {
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         // Below API 31 the distance is always 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return c_2.b(edgeEffect);
         }
         return 0.0F;

@@ -962,7 +962,7 @@ public abstract class VaultComposablesKt {
     public static q1.p_2 createFontRequestConfig(Context context) {
         // API 28 and later read the provider's signatures through q1.c_2, and older releases
         // through Q2.d_2.
-        Q2.d_2 helper = Build.VERSION.SDK_INT >= 28 ? new q1.c_2() : new Q2.d_2();
+        Q2.d_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new q1.c_2() : new Q2.d_2();
         PackageManager packageManager = context.getPackageManager();
         p0.c_2.s(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

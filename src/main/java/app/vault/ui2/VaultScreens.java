@@ -150,7 +150,7 @@ public abstract class VaultScreens {
         if (paddingTop < 0) {
             throw new IllegalArgumentException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Z0.a_2.n(view, paddingTop);
             return;
         }
@@ -1420,9 +1420,9 @@ public abstract class VaultScreens {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray downViews = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. The key-up takes the recorded view and removes
-                // its entry, so the next press starts fresh. Other actions only look it up.
-                if (event.getAction() == 1) {
+                // The key-up takes the recorded view and removes its entry, so the next press starts
+                // fresh. Other actions only look it up.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = downViews.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) downViews.valueAt(indexOfKey);
