@@ -56,7 +56,7 @@ import g0.t_2;
 import app.vault.ui.a_2;
 
 import app.vault.ui2.U_2;
-import app.vault.ui2.e_2;
+import app.vault.ui2.VaultScreens;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -131,7 +131,7 @@ public abstract class VaultScreensKt {
         // sampleCount must be at least 1. x and y need at least sampleCount entries, and
         // coefficients at least degree + 1.
         if (sampleCount == 0) {
-            e_2.I("At least one point must be provided");
+            VaultScreens.throwIllegalArgument("At least one point must be provided");
             throw null;
         }
         int degree = 2;
@@ -1925,12 +1925,12 @@ public abstract class VaultScreensKt {
         // A negative index is reported before size is looked at. A negative size with a
         // non-negative index throws IllegalArgumentException instead of returning a message.
         if (index < 0) {
-            return e_2.A("%s (%s) must not be negative", description, index);
+            return VaultScreens.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(B.k0_2.e(size, "negative size: "));
         }
-        return e_2.A("%s (%s) must not be greater than size (%s)", description, index, size);
+        return VaultScreens.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     public static void checkArgument(boolean expression) {
@@ -1944,13 +1944,13 @@ public abstract class VaultScreensKt {
      */
     public static void checkArgument(String template, int argument, boolean expression) {
         if (!expression) {
-            throw new IllegalArgumentException(e_2.A(template, Integer.valueOf(argument)));
+            throw new IllegalArgumentException(VaultScreens.lenientFormat(template, Integer.valueOf(argument)));
         }
     }
 
     public static void checkArgument(boolean expression, String template, long argument) {
         if (!expression) {
-            throw new IllegalArgumentException(e_2.A(template, Long.valueOf(argument)));
+            throw new IllegalArgumentException(VaultScreens.lenientFormat(template, Long.valueOf(argument)));
         }
     }
 
@@ -1962,7 +1962,7 @@ public abstract class VaultScreensKt {
 
     public static void checkArgument(Object argument, String template, boolean expression) {
         if (!expression) {
-            throw new IllegalArgumentException(e_2.A(template, argument));
+            throw new IllegalArgumentException(VaultScreens.lenientFormat(template, argument));
         }
     }
 
@@ -1977,9 +1977,9 @@ public abstract class VaultScreensKt {
                 String sizeMessage = B.k0_2.e(size, "negative size: ");
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = e_2.A("%s (%s) must be less than size (%s)", "index", index, size);
+            message = VaultScreens.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = e_2.A("%s (%s) must not be negative", "index", index);
+            message = VaultScreens.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -2004,7 +2004,7 @@ public abstract class VaultScreensKt {
             // index (3) must not be less than start index (5)".
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? e_2.A("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? VaultScreens.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : outOfBoundsMessage(end, size, "end index") : outOfBoundsMessage(start, size, "start index"));
         }
     }
@@ -2017,7 +2017,7 @@ public abstract class VaultScreensKt {
 
     public static void checkState(Object argument, String template, boolean expression) {
         if (!expression) {
-            throw new IllegalStateException(e_2.A(template, argument));
+            throw new IllegalStateException(VaultScreens.lenientFormat(template, argument));
         }
     }
 

@@ -35,7 +35,6 @@ import com.pelnemex.blueprint.data.model.Category;
 import com.pelnemex.blueprint.data.model.VaultItem;
 
 import app.vault.ui2.U_2;
-import app.vault.ui2.e_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1360,7 +1359,7 @@ public abstract class VaultComposablesKt {
 
     public static void requireCondition(Object value, String message, boolean condition) {
         if (!condition) {
-            throw new B2.o_2(e_2.A(message, value));
+            throw new B2.o_2(VaultScreens.lenientFormat(message, value));
         }
     }
 

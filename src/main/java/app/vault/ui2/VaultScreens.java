@@ -63,7 +63,7 @@ import app.vault.ui3.ToggleRowContent;
 import app.vault.ui2.U_2;
 import app.vault.ui2.w_2;
 import app.vault.ui2.x_2;
-import app.vault.ui2.z_2;
+import i1.z_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
