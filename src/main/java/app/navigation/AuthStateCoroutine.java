@@ -50,8 +50,8 @@ public final class AuthStateCoroutine extends i_2 implements L3.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // The incoming value goes to VaultScreens.L before the lock state is read.
-    VaultScreens.L(result);
+    // The incoming value goes to VaultScreens.throwIfFailure before the lock state is read.
+    VaultScreens.throwIfFailure(result);
     // When locked, send the user to login or register unless already there.
     if (lockState.getValue() == LockState.LOCKED) {
       String route;

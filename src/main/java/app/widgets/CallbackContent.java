@@ -6,7 +6,7 @@ import N.q0_2;
 import app.navigation.ContentLambda;
 
 /**
- * A root content composable taking one callback. Nothing in the tree calls it; it keeps the shape
+ * A root content composable taking one callback. Nothing calls it; it keeps the shape
  * its restart block (ContentLambda id 1) shows, and emits nothing.
  */
 public final class CallbackContent {

@@ -688,13 +688,6 @@ public abstract class VaultScreensKt {
         }
     }
 
-    // LabeledTextField under the name the cloud sign-in form calls.
-    public static final void VaultTextField(String value, L3.c_2 onValueChange, String label, Z.o_2 modifier, boolean singleLine,
-            int minLines, int keyboardType, String placeholder, p_2 composer, int changed, int defaults) {
-        LabeledTextField(value, onValueChange, label, modifier, singleLine, minLines, keyboardType, placeholder, composer, changed,
-                defaults);
-    }
-
     public static final void LabeledTextField(String value, L3.c_2 onValueChange, String label, Z.o_2 modifier,
             boolean singleLine, int minLines, int keyboardType, String placeholder, p_2 composer, int changed,
             int defaults) {

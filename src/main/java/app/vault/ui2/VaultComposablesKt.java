@@ -323,7 +323,7 @@ public abstract class VaultComposablesKt {
             }
             M3.i_2 onUsernameChange = (M3.i_2) cachedUsernameSetter;
             $composer.p(false);
-            VaultScreensKt.VaultTextField(username, (L3.c_2) onUsernameChange, "Username", null, false, 0, 1, null,
+            VaultScreensKt.LabeledTextField(username, (L3.c_2) onUsernameChange, "Username", null, false, 0, 1, null,
                     $composer, 1573248, 184);
             float gap = 12;
             v.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));

@@ -234,11 +234,7 @@ public abstract class VaultScreens {
         }
     }
 
-    // throwIfFailure under the names other callers use.
-    public static final void L(Object value) {
-        throwIfFailure(value);
-    }
-
+    /** throwIfFailure under Kotlin's name for it (ResultKt.throwOnFailure). */
     public static final void throwOnFailure(Object value) {
         throwIfFailure(value);
     }
