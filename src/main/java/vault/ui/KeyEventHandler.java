@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.pelnemex.blueprint.data.model.Keyring;
-import app.keys.DerivedKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -441,8 +440,6 @@ public final class KeyEventHandler extends M3.i_2 implements L3.c_2 {
                 if (keyring != null) {
                     store.writeKeyring(Keyring.copy(keyring, 0, 0L, null, selected, false, 0, 3583));
                 }
-                // Reading the static field makes sure the class is initialized
-                DerivedKey derivedKey = ActiveSession.derivedKey;
                 ActiveSession.lockTimeout = selected;
                 viewModel.refresh();
                 return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import ui.ModifierCompanion;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Content of the monospace button: a code icon, a gap of 4, and the label "Monospace". It holds no
@@ -51,7 +50,6 @@ public final class MonospaceButtonContent implements Function3 {
             // it.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Code", false);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(9.4F, 16.6F);

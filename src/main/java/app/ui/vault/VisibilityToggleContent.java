@@ -38,7 +38,6 @@ import util.CipherUtil;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Composable body chosen by index, and every variant reads or changes the same visibleState. Index
@@ -81,7 +80,6 @@ public final class VisibilityToggleContent implements Function2 {
                         // every later composition reuses the same ImageVector.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 7.0F);
@@ -134,7 +132,6 @@ public final class VisibilityToggleContent implements Function2 {
                         icon = FilledVisibilityCache.visibility;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 4.5F);
@@ -217,7 +214,6 @@ public final class VisibilityToggleContent implements Function2 {
                         icon = OutlinedVisibilityOffCache.icon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 6.0F);
@@ -272,7 +268,6 @@ public final class VisibilityToggleContent implements Function2 {
                         icon = OutlinedVisibilityCache.icon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 6.0F);

@@ -24,7 +24,6 @@ import M0.H;
 import M3.k_2;
 
 import N.F_2;
-import N.L0_2;
 import N.V0_2;
 import N.V_2;
 import N.W0_2;
@@ -111,7 +110,6 @@ import y3.z_2;
 
 public abstract class VaultScreensKt {
     public static final long packIntPairValue(int first) {
-        int unusedOrigin = p0.a_2.n;
         // first fills the high 32 bits and the low half is always 0, because & binds before |. For
         // example, 3 gives 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
         return (long) first << 32 | 0 & 0xffffffffL;
@@ -990,7 +988,6 @@ public abstract class VaultScreensKt {
                 // same instance.
                 if (shownIcon == null) {
                     m0.d_2 builder = new m0.d_2("Outlined.ErrorOutline", false);
-                    int defaultFillType = m0.z_2.a;
                     Q_2 fill = new Q_2(t_2.b);
                     V0_2 path = new V0_2(1);
                     path.h(11.0F, 15.0F);
@@ -1026,7 +1023,6 @@ public abstract class VaultScreensKt {
                 // Built on first use and kept in J2.b_2.f, shared the same way.
                 if (shownIcon == null) {
                     m0.d_2 builder = new m0.d_2("Outlined.Info", false);
-                    int defaultFillType = m0.z_2.a;
                     Q_2 fill = new Q_2(t_2.b);
                     V0_2 path = new V0_2(1);
                     path.h(11.0F, 7.0F);
@@ -1265,7 +1261,6 @@ public abstract class VaultScreensKt {
                 intervals.b = d_2.J(Integer.MAX_VALUE);
                 V_2 referentialPolicy = V_2.d;
                 B.w_2 contentLambda = new B.w_2(latestContent, 4);
-                E1.u_2 unusedMarker = L0_2.a;
                 Class<W0_2> stateClass = W0_2.class;
                 F_2 contentState = new F_2(contentLambda, referentialPolicy);
                 k1_2 providerLambda = new k1_2(contentState, state, intervals, 3);
@@ -1722,7 +1717,6 @@ public abstract class VaultScreensKt {
             m0.e_2 tagIcon = e2.a_2.f;
             if (tagIcon == null) {
                 m0.d_2 builder = new m0.d_2("Outlined.Tag", false);
-                int defaultFillType = m0.z_2.a;
                 Q_2 fill = new Q_2(t_2.b);
                 V0_2 path = new V0_2(1);
                 path.h(20.0F, 10.0F);

@@ -1070,7 +1070,6 @@ public abstract class VaultComposablesKt {
                             icon = g2.f_2.i;
                             if (icon == null) {
                                 m0.d_2 builder = new m0.d_2("Outlined.Terminal", false);
-                                int fillType = m0.z_2.a;
                                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                                 V0_2 path = new V0_2(1);
                                 path.h(20.0F, 4.0F);
@@ -1111,7 +1110,6 @@ public abstract class VaultComposablesKt {
                             icon = Y2.u_2.h;
                             if (icon == null) {
                                 m0.d_2 builder = new m0.d_2("Outlined.VpnKey", false);
-                                int fillType = m0.z_2.a;
                                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                                 V0_2 path = new V0_2(1);
                                 path.h(22.0F, 19.0F);
@@ -1163,7 +1161,6 @@ public abstract class VaultComposablesKt {
                         icon = g2.f_2.h_2;
                         if (icon == null) {
                             m0.d_2 builder = new m0.d_2("Outlined.Person", false);
-                            int fillType = m0.z_2.a;
                             g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                             V0_2 path = new V0_2(1);
                             path.h(12.0F, 6.0F);
@@ -1197,7 +1194,6 @@ public abstract class VaultComposablesKt {
                     icon = p0.c_2.d;
                     if (icon == null) {
                         m0.d_2 builder = new m0.d_2("Outlined.CreditCard", false);
-                        int fillType = m0.z_2.a;
                         g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                         V0_2 path = new V0_2(1);
                         path.h(20.0F, 4.0F);
@@ -1231,7 +1227,6 @@ public abstract class VaultComposablesKt {
                 icon = Y2.u_2.e;
                 if (icon == null) {
                     m0.d_2 builder = new m0.d_2("Outlined.Description", false);
-                    int fillType = m0.z_2.a;
                     g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                     V0_2 path = new V0_2(1);
                     path.h(8.0F, 16.0F);
@@ -1271,7 +1266,6 @@ public abstract class VaultComposablesKt {
             icon = Y2.u_2.f;
             if (icon == null) {
                 m0.d_2 builder = new m0.d_2("Outlined.Key", false);
-                int fillType = m0.z_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 V0_2 path = new V0_2(1);
                 path.h(21.0F, 10.0F);

@@ -1275,7 +1275,6 @@ public abstract class VaultScreens {
             // path.
             if (shieldIcon == null) {
                 m0.d_2 iconBuilder = new m0.d_2("Outlined.Shield", false);
-                int defaultFillType = m0.z_2.a;
                 g0.Q_2 fill = new g0.Q_2(g0.t_2.b);
                 V0_2 path = new V0_2(1);
                 path.h(12.0F, 2.0F);
@@ -1509,7 +1508,6 @@ public abstract class VaultScreens {
     }
 
     public static boolean isNullOrEmpty(String value) {
-        int platformMarker = r2.d_2.a;
         return value == null || value.isEmpty();
     }
 
