@@ -42,9 +42,8 @@ public final class UncaughtExceptionDispatcher extends ContextElementBase implem
             this._preHandler = preHandler;
         }
         Object handlerObj = null;
-        Method method = preHandler;
-        if (method != null) {
-            handlerObj = method.invoke(null, null);
+        if (preHandler != null) {
+            handlerObj = preHandler.invoke(null, null);
         }
         Thread.UncaughtExceptionHandler handler = handlerObj instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) handlerObj : null;
         if (handler != null) {

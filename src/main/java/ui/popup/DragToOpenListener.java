@@ -46,9 +46,9 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
         // Registers for detach so pending callbacks and drag state are cleared when the view
         // leaves the window.
         this.view.setLongClickable(true);
-        this.view.addOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) this);
+        this.view.addOnAttachStateChangeListener(this);
         this.location = new int[2];
-        this.touchSlop = (float) android.view.ViewConfiguration.get(this.view.getContext()).getScaledTouchSlop();
+        this.touchSlop = android.view.ViewConfiguration.get(this.view.getContext()).getScaledTouchSlop();
         this.tapTimeout = android.view.ViewConfiguration.getTapTimeout();
         // Midpoint of the tap and long-press timeouts. For example, a 100 ms tap and 400 ms long
         // press give 250 ms.
@@ -62,7 +62,7 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
     }
 
     public DragToOpenListener(OverflowButton owner, OverflowButton anchor) {
-        this((View) anchor);
+        this(anchor);
         this.mode = 1;
         this.owner = owner;
     }
@@ -85,9 +85,9 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
                     anchor.getLocationOnScreen(anchorLoc);
                     // Moves the event from anchor-local to screen coordinates, then into the popup
                     // list's own coordinates.
-                    translated.offsetLocation((float) anchorLoc[0], (float) anchorLoc[1]);
+                    translated.offsetLocation(anchorLoc[0], anchorLoc[1]);
                     popupView.getLocationOnScreen(anchorLoc);
-                    translated.offsetLocation((float) (-anchorLoc[0]), (float) (-anchorLoc[1]));
+                    translated.offsetLocation(-anchorLoc[0], -anchorLoc[1]);
                     boolean inPopup = popupView.onForwardedEvent(translated, this.pointerId);
                     translated.recycle();
                     int masked = event.getActionMasked();
@@ -151,12 +151,12 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
                         this.tapRunnable = new PopupRunnable(this, 0);
                     }
 
-                    this.view.postDelayed((Runnable) this.tapRunnable, (long) this.tapTimeout);
+                    this.view.postDelayed(this.tapRunnable, this.tapTimeout);
                     if (this.longPressRunnable == null) {
                         this.longPressRunnable = new PopupRunnable(this, 1);
                     }
 
-                    this.view.postDelayed((Runnable) this.longPressRunnable, (long) this.longPressTimeout);
+                    this.view.postDelayed(this.longPressRunnable, this.longPressTimeout);
                 }
             }
 
@@ -224,12 +224,12 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
     public final void cancelPending() {
         PopupRunnable popupRunnable = this.longPressRunnable;
         if (popupRunnable != null) {
-            this.view.removeCallbacks((Runnable) popupRunnable);
+            this.view.removeCallbacks(popupRunnable);
         }
 
         popupRunnable = this.tapRunnable;
         if (popupRunnable != null) {
-            this.view.removeCallbacks((Runnable) popupRunnable);
+            this.view.removeCallbacks(popupRunnable);
         }
     }
 
@@ -244,7 +244,7 @@ public final class DragToOpenListener implements android.view.View.OnTouchListen
         this.pointerId = -1;
         PopupRunnable tap = this.tapRunnable;
         if (tap != null) {
-            this.view.removeCallbacks((Runnable) tap);
+            this.view.removeCallbacks(tap);
         }
     }
 }
