@@ -478,22 +478,20 @@ public abstract class VaultScreensKt {
                 A.d_2 buttonShape = A.e_2.a(smallSize);
                 Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         52);
-                b0_2 stateHolder;
                 G0_2.b((L3.a_2) submitFunction, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                        V.f_2.b(1244937810, new SetupFormLambda(stateHolder = uiState, 4), composer), composer, 805306416, 496);
+                        V.f_2.b(1244937810, new SetupFormLambda(uiState, 4), composer), composer, 805306416, 496);
                 composer.Q(1577319845);
                 // Shown only while lockoutSeconds > 0. For example, 95 reads "Wait 1m 35s before
                 // trying again."
-                if (((UnlockUiState) stateHolder.getValue()).lockoutSeconds > 0) {
+                if (((UnlockUiState) uiState.getValue()).lockoutSeconds > 0) {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSize));
                     InfoMessage(B.k0_2.i("Too many incorrect attempts. Wait ",
-                            formatDuration(((UnlockUiState) stateHolder.getValue()).lockoutSeconds),
+                            formatDuration(((UnlockUiState) uiState.getValue()).lockoutSeconds),
                             " before trying again."), null, true, null, composer, 384, 10);
                 }
                 composer.p(false);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                 V.a_2 cloudLoginContent = UnlockScreenButtons.useCloudAccount;
-                W0_2 stateForFooter = stateHolder;
                 // dirtyAll >> 9 & 0xe moves the onCloudLogin slot (0xC00) into the callee's first
                 // slot: 2048 >> 9 = 4, 1024 >> 9 = 2.
                 G0_2.f(onCloudLogin, null, false, null, null, null, null, null, null, cloudLoginContent, composer,
@@ -519,7 +517,7 @@ public abstract class VaultScreensKt {
                 i0_2.a(e2.a_2.B(), null, androidx.compose.foundation.layout.c_2.h(companion, smallSize), muted, composer,
                         3504, 0);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(smallGap));
-                u1_2.b(B.k0_2.i("Argon2id \u00b7 ", ((UnlockUiState) stateForFooter.getValue()).kdfSummary, " \u00b7 offline"),
+                u1_2.b(B.k0_2.i("Argon2id \u00b7 ", ((UnlockUiState) uiState.getValue()).kdfSummary, " \u00b7 offline"),
                         null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((B1_2) composer.k(typographyLocal)).o, composer, 384, 0, 65530);
                 composer.p(true);
