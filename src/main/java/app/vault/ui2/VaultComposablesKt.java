@@ -983,9 +983,9 @@ public abstract class VaultComposablesKt {
                 continue;
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Entries without providerInfo are skipped, and
-            // the first qualifying provider ends the search.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Entries without providerInfo are skipped, and the first qualifying provider ends the
+            // search.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
