@@ -1,5 +1,5 @@
 // Adapter: the R8 outlines of p.a_2 under readable names (applyKeyHash = the body of Updater.set for
-// the node's composite key hash; hashBoolean/hashLong = one data-class hashCode step).
+// the node's composite key hash).
 package helpers;
 
 import kotlin.jvm.functions.Function2;
@@ -10,13 +10,5 @@ public final class ComposeSupport extends p.a_2 {
 
     public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, Function2 setter) {
         h(hash, composer, value, setter);
-    }
-
-    public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return c(acc, multiplier, value);
-    }
-
-    public static int hashLong(int acc, int multiplier, long value) {
-        return b(acc, multiplier, value);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: the R8 outlines of p.a_2 under readable names (updateCompositeKeyHash = the body of
-// Updater.set for the node's composite key hash; addHashCode = one data-class hashCode step).
+// Updater.set for the node's composite key hash).
 package vault.util;
 
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,5 @@ public final class ComposeSupport extends p.a_2 {
 
     public static void updateCompositeKeyHash(int hash, runtime.UiComposer composer, int value, Function2 setter) {
         h(hash, composer, value, setter);
-    }
-
-    public static int addHashCode(int acc, int multiplier, boolean value) {
-        return c(acc, multiplier, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import hashing.HashSteps;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -101,8 +101,8 @@ public final class Argon2Params {
     public int hashCode() {
         // Fields are combined in the same order that equals compares them.
         int result = Integer.hashCode(this.memoryKiB) * 31;
-        int withIterations = HashSteps.combine(this.iterations, result, 31);
-        int withParallelism = HashSteps.combine(this.parallelism, withIterations, 31);
+        int withIterations = HashCombiner.hashInt(this.iterations, result, 31);
+        int withParallelism = HashCombiner.hashInt(this.parallelism, withIterations, 31);
         return Integer.hashCode(this.keyLength) + withParallelism;
     }
 

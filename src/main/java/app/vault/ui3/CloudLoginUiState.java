@@ -1,7 +1,6 @@
 package app.vault.ui3;
 
-import vault.ui.Strings;
-import vault.util.ComposeSupport;
+import hashing.HashHelpers;
 
 /**
  * Immutable state of the cloud login form. error is the only nullable field; hashCode reads
@@ -62,7 +61,7 @@ public final class CloudLoginUiState {
 
     @Override
     public int hashCode() {
-        int hashCode = ComposeSupport.addHashCode(Strings.addHashCode(this.username.hashCode() * 31, 31, this.password), 31, this.busy);
+        int hashCode = HashHelpers.hashBoolean(HashHelpers.hashString(this.username.hashCode() * 31, 31, this.password), 31, this.busy);
         String str = this.error;
         // A null error contributes 0 before the multiply.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;

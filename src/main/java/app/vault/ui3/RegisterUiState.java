@@ -2,13 +2,12 @@ package app.vault.ui3;
 
 import java.util.List;
 
-import hashing.BooleanHashing;
+import hashing.HashCombiner;
+import hashing.HashHelpers;
 
 import integrity.DeviceInfo;
 
-import numbers.IntHashing;
 
-import vault.ui.Strings;
 
 /**
  * An immutable snapshot of the registration screen. Changes go through copy$default, and equals
@@ -200,15 +199,15 @@ public final class RegisterUiState {
       // Fields are folded in declaration order with multiplier 31, matching the fields equals
       // compares. Only the three error strings are null-checked here.
       int result = this.step.hashCode() * 31;
-      int afterLabel = Strings.accumulateString((this.device.hashCode() + result) * 31, 31, this.hardwareLabel);
-      int afterMain = Strings.accumulateString(Strings.accumulateString((this.integrityWarnings.hashCode() + afterLabel) * 31, 31, this.mainPassword), 31, this.mainConfirm);
+      int afterLabel = HashHelpers.hashString((this.device.hashCode() + result) * 31, 31, this.hardwareLabel);
+      int afterMain = HashHelpers.hashString(HashHelpers.hashString((this.integrityWarnings.hashCode() + afterLabel) * 31, 31, this.mainPassword), 31, this.mainConfirm);
       String mainError = this.mainError;
-      int afterClean = Strings.accumulateString(Strings.accumulateString((afterMain + (mainError == null ? 0 : mainError.hashCode())) * 31, 31, this.cleanPassword), 31, this.cleanConfirm);
+      int afterClean = HashHelpers.hashString(HashHelpers.hashString((afterMain + (mainError == null ? 0 : mainError.hashCode())) * 31, 31, this.cleanPassword), 31, this.cleanConfirm);
       String cleanError = this.cleanError;
-      int afterFlags = BooleanHashing.accumulateBoolean(BooleanHashing.accumulateBoolean((afterClean + (cleanError == null ? 0 : cleanError.hashCode())) * 31, 31, this.showLengthHint), 31, this.deviceBinding);
-      int afterSeconds = IntHashing.accumulateInt(this.autoLockSeconds, afterFlags, 31);
+      int afterFlags = HashHelpers.hashBoolean(HashHelpers.hashBoolean((afterClean + (cleanError == null ? 0 : cleanError.hashCode())) * 31, 31, this.showLengthHint), 31, this.deviceBinding);
+      int afterSeconds = HashCombiner.hashInt(this.autoLockSeconds, afterFlags, 31);
       String submitError = this.submitError;
-      int afterProgress = Strings.accumulateString((afterSeconds + (submitError != null ? submitError.hashCode() : 0)) * 31, 31, this.progressLabel);
+      int afterProgress = HashHelpers.hashString((afterSeconds + (submitError != null ? submitError.hashCode() : 0)) * 31, 31, this.progressLabel);
       return Boolean.hashCode(this.finished) + afterProgress;
    }
 

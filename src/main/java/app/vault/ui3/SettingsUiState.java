@@ -2,9 +2,8 @@ package app.vault.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
-import helpers.ComposeSupport;
+import hashing.HashHelpers;
 import lists.ItemList;
-import vault.ui.Strings;
 
 import java.util.List;
 
@@ -187,14 +186,14 @@ public final class SettingsUiState {
         // Multiplies by 31 per step in the same field order as equals. Nullable fields add 0 when
         // null.
         int start = Integer.hashCode(this.autoLockSeconds) * 0x1F;
-        int withFlags = ComposeSupport.hashBoolean(ComposeSupport.hashBoolean(ComposeSupport.hashBoolean(HashCombiner.hashInt(this.clipboardClearSeconds, start, 0x1F), 0x1F, this.screenshotBlocked), 0x1F, this.showLengthHint), 0x1F, this.deviceBound);
+        int withFlags = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashCombiner.hashInt(this.clipboardClearSeconds, start, 0x1F), 0x1F, this.screenshotBlocked), 0x1F, this.showLengthHint), 0x1F, this.deviceBound);
         Integer wipe = this.wipeAfterFailures;
         int withWipe = (withFlags + (wipe == null ? 0 : wipe.hashCode())) * 0x1F;
         int withMemory = HashCombiner.hashInt(this.kdfMemoryMiB, withWipe, 0x1F);
         int withIterations = HashCombiner.hashInt(this.kdfIterations, withMemory, 0x1F);
-        int withCreatedAt = ComposeSupport.hashLong(Strings.hashString(Strings.hashString(HashCombiner.hashInt(this.kdfParallelism, withIterations, 0x1F), 0x1F, this.hardwareLabel), 0x1F, this.deviceName), 0x1F, this.createdAt);
+        int withCreatedAt = HashHelpers.hashLong(HashHelpers.hashString(HashHelpers.hashString(HashCombiner.hashInt(this.kdfParallelism, withIterations, 0x1F), 0x1F, this.hardwareLabel), 0x1F, this.deviceName), 0x1F, this.createdAt);
         // The warnings list contributes its own hash, which depends on its elements.
-        int withBusy = ComposeSupport.hashBoolean((this.integrityWarnings.hashCode() + withCreatedAt) * 0x1F, 0x1F, this.busy);
+        int withBusy = HashHelpers.hashBoolean((this.integrityWarnings.hashCode() + withCreatedAt) * 0x1F, 0x1F, this.busy);
         String currentMessage = this.message;
         int withMessage = (withBusy + (currentMessage == null ? 0 : currentMessage.hashCode())) * 0x1F;
         String currentError = this.error;

@@ -1,6 +1,6 @@
 package com.pelnemex.blueprint.data.model;
 
-import vault.ui.Strings;
+import hashing.HashHelpers;
 
 import M3.k_2;
 
@@ -226,7 +226,7 @@ public final class Category {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.createdAt) + Strings.d(Strings.d(Strings.d(this.id.hashCode() * 31, 31, this.name), 31, this.colorHex), 31, this.icon);
+        return Long.hashCode(this.createdAt) + HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.colorHex), 31, this.icon);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnemex.blueprint.data.model;
 
-import vault.ui.Strings;
+import hashing.HashHelpers;
 
 import M3.k_2;
 
@@ -205,7 +205,7 @@ public final class CustomField {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.secret) + Strings.d(Strings.d(this.id.hashCode() * 31, 31, this.label), 31, this.value);
+        return Boolean.hashCode(this.secret) + HashHelpers.hashString(HashHelpers.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnemex.blueprint.data.model;
 
-import vault.ui.Strings;
+import hashing.HashHelpers;
 
 import M3.k_2;
 
@@ -178,7 +178,7 @@ public final class KeySlot {
 
     @Override
     public final int hashCode() {
-        return this.blob.hashCode() + Strings.d(Strings.d(this.salt.hashCode() * 31, 31, this.nonce), 31, this.hardwareNonce);
+        return this.blob.hashCode() + HashHelpers.hashString(HashHelpers.hashString(this.salt.hashCode() * 31, 31, this.nonce), 31, this.hardwareNonce);
     }
 
     @Override

@@ -20,9 +20,9 @@ import encoding.StructureEncoder;
 
 import vault.serial.UnknownFieldException;
 
+import hashing.HashCombiner;
 import hashing.HashHelpers;
 
-import hashutil.IntHashHelper;
 
 import java.util.List;
 
@@ -209,10 +209,10 @@ public final class Keyring {
         result = HashHelpers.hashBoolean((result + (hintLength == null ? 0 : hintLength.hashCode())) * 31, 31,
                 deviceBound);
         result = (slots.hashCode() + result) * 31;
-        result = HashHelpers.hashLong(IntHashHelper.hashInt(failedAttempts, result, 31), 31, lockedUntilEpochMillis);
+        result = HashHelpers.hashLong(HashCombiner.hashInt(failedAttempts, result, 31), 31, lockedUntilEpochMillis);
         Integer wipeAfterFailures = this.wipeAfterFailures;
         result = (result + (wipeAfterFailures != null ? wipeAfterFailures.hashCode() : 0)) * 31;
-        result = HashHelpers.hashBoolean(IntHashHelper.hashInt(autoLockSeconds, result, 31), 31, screenshotBlocked);
+        result = HashHelpers.hashBoolean(HashCombiner.hashInt(autoLockSeconds, result, 31), 31, screenshotBlocked);
         return Integer.hashCode(clipboardClearSeconds) + result;
     }
 

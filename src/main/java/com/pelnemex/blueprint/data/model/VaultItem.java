@@ -1,6 +1,5 @@
 package com.pelnemex.blueprint.data.model;
 
-import vault.ui.Strings;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ import model.ItemType;
 
 import o4.r_2;
 
-import util.HashUtils;
+import hashing.HashHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,9 +181,9 @@ public final class VaultItem {
      * null categoryId contributes 0. Any property added to equals must be added here too.
      */
     public final int hashCode() {
-        int hash = Strings.combineHash((this.type.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.title);
+        int hash = HashHelpers.hashString((this.type.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.title);
         String categoryId = this.categoryId;
-        return Long.hashCode(this.updatedAt) + HashUtils.combineHashLong(HashUtils.combineHashBoolean((this.fields.hashCode() + Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash((hash + (categoryId == null ? 0 : categoryId.hashCode())) * 31, 31, this.username), 31, this.password), 31, this.url), 31, this.notes)) * 31, 31, this.favorite), 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + HashHelpers.hashLong(HashHelpers.hashBoolean((this.fields.hashCode() + HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString(HashHelpers.hashString((hash + (categoryId == null ? 0 : categoryId.hashCode())) * 31, 31, this.username), 31, this.password), 31, this.url), 31, this.notes)) * 31, 31, this.favorite), 31, this.createdAt);
     }
 
     public final String toString() {
