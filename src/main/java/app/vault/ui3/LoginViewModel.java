@@ -14,7 +14,7 @@ public final class LoginViewModel extends unlock.UnlockViewModel {
 
     public LoginViewModel(ViewModelDependencies viewModelDependencies) {
         this.dependencies = viewModelDependencies;
-        DependencyContainer dependencyContainer = (DependencyContainer) viewModelDependencies.container;
+        DependencyContainer dependencyContainer = viewModelDependencies.container;
         this.container = dependencyContainer;
         Keyring keyring = ((KeyringStore) dependencyContainer.keyringStore).readKeyring();
         Integer hintLength = keyring != null ? keyring.hintLength : null;

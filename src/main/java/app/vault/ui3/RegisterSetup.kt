@@ -23,9 +23,9 @@ suspend fun AccountService.setUpVault(
     mainPassword: CharArray,
     deviceBound: Boolean,
     cleanPassword: CharArray,
-    storeLength: Boolean,
+    showLengthHint: Boolean,
     autoLockSeconds: Int,
-): SetupResult = setUpAccountVault(mainPassword, deviceBound, cleanPassword, storeLength, autoLockSeconds)
+): SetupResult = setUpAccountVault(mainPassword, deviceBound, cleanPassword, showLengthHint, autoLockSeconds)
 
 /** copy with the names EditItemJob.kt gives the fields. */
 fun RegisterUiState.copy(

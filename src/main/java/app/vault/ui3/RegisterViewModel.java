@@ -22,7 +22,7 @@ public final class RegisterViewModel extends androidx.lifecycle.Y_2 {
     */
    public RegisterViewModel(ViewModelDependencies dependencies) {
       super();
-      this.repository = (DependencyContainer)dependencies.dependencyContainer;
+      this.repository = dependencies.dependencyContainer;
       App app = (App)dependencies.application;
       DeviceInfo deviceInfo = DeviceIntegrity.collectDeviceInfo(app);
       String hardwareLabel = null;

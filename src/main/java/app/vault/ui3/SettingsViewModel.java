@@ -30,7 +30,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
 
     public SettingsViewModel(ViewModelDependencies container) {
         this.container = container;
-        this.keyringRepository = (DependencyContainer) container.dependencyContainer;
+        this.keyringRepository = container.dependencyContainer;
         this.session = this.keyringRepository;
         this.account = this.keyringRepository;
         // Defaults stay in place while no keyring exists: 60 auto-lock, 30 clipboard clear, three

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 val VaultStartViewModel.uiState: MutableStateFlow<VaultStartUiState>
     get() = stateFlow as MutableStateFlow<VaultStartUiState>
 
-suspend fun AuthRepository.unlock(username: String, password: CharArray, passwordCopy: CharArray): Outcome =
-    signUpContinuation(username, password, passwordCopy)
+suspend fun AuthRepository.unlock(username: String, password: CharArray, cleanPassword: CharArray): Outcome =
+    signUpContinuation(username, password, cleanPassword)
 
 val Outcome.Failure.reason: String get() = message
 

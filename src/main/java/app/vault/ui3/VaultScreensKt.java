@@ -23,10 +23,8 @@ import app.vault.ui2.StateCollector;
 import app.vault.ui2.VaultScreens;
 
 import clipboard.ClipboardTimer;
-import app.security.DependencyContainer;
 import tasks.ClearClipboardRunnable;
 import theme.ColorKey;
-import vault.KeyringStore;
 
 import com.pelnemex.blueprint.data.model.Keyring;
 import com.pelnemex.blueprint.data.model.VaultData;
@@ -357,7 +355,7 @@ public abstract class VaultScreensKt {
             Object it$iv$iv9 = $composer.G();
             if (it$iv$iv9 == empty) {
                 // Clipboard auto-clear delay in seconds, 30 when no keyring is present
-                Keyring keyring = ((KeyringStore) ((DependencyContainer) viewModel.container.dependencies).keyringStore).readKeyring();
+                Keyring keyring = viewModel.container.dependencies.keyringStore.readKeyring();
                 // Read once and remembered. A changed keyring setting only applies the next time
                 // this screen enters the composition.
                 it$iv$iv9 = keyring != null ? keyring.clipboardClearSeconds : 30;
