@@ -9,7 +9,6 @@ import android.view.View;
 import com.pelnemex.blueprint.data.model.Keyring;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import session.ActiveSession;

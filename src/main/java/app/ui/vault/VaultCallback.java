@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

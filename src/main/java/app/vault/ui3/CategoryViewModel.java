@@ -6,7 +6,6 @@ import a4.L_2;
 import a4.e_2;
 import a4.k_2;
 import a4.v_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.pelnemex.blueprint.data.model.VaultData;
 import com.pelnemex.blueprint.data.model.VaultItem;

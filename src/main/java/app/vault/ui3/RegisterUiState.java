@@ -7,8 +7,6 @@ import hashing.HashHelpers;
 
 import integrity.DeviceInfo;
 
-
-
 /**
  * An immutable snapshot of the registration screen. Changes go through copy$default, and equals
  * and hashCode cover all sixteen fields.

@@ -8,7 +8,6 @@ import com.pelnemex.blueprint.data.model.VaultItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.UUID;
 
 /**

@@ -23,7 +23,6 @@ import vault.serial.UnknownFieldException;
 import hashing.HashCombiner;
 import hashing.HashHelpers;
 
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

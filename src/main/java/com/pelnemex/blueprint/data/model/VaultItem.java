@@ -1,6 +1,5 @@
 package com.pelnemex.blueprint.data.model;
 
-
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
